@@ -1,0 +1,89 @@
+package app.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.material.card.MaterialCardView;
+
+public final class CardGridBinding extends CardGridBindingBase {
+  // Layout view ids mapped to their binding slots.
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362343, 1);
+    sViewsWithIds.put(2131362070, 2);
+    sViewsWithIds.put(2131362069, 3);
+    sViewsWithIds.put(2131362066, 4);
+    sViewsWithIds.put(2131362117, 5);
+    sViewsWithIds.put(2131362115, 6);
+    sViewsWithIds.put(2131362111, 7);
+    sViewsWithIds.put(2131361870, 8);
+    sViewsWithIds.put(2131361868, 9);
+    sViewsWithIds.put(2131361869, 10);
+    sViewsWithIds.put(2131362112, 11);
+    sViewsWithIds.put(2131362113, 12);
+    sViewsWithIds.put(2131362116, 13);
+  }
+
+  /**
+   * Starts at -1 so every bit reads as dirty until the constructor sets it to 1.
+   */
+  public long dirtyFlags = -1L;
+
+  public CardGridBinding(View root) {
+    // 14 slots: slot 0 is the root ConstraintLayout and slots 1 to 13 come from the map. Adding an
+    // id means raising this count too.
+    this(root, Z.d_2.t(root, 14, sViewsWithIds));
+  }
+  private CardGridBinding(View root, Object[] bindings) {
+    // Casts follow the base parameter order. The cards are taken from slots 11, 12, 6, 13 and 5
+    // for cardOne to cardFive, so reordering the map changes which view each card field gets.
+    super(root
+        , (TemplateView) bindings[9]
+        , (RelativeLayout) bindings[10]
+        , (TextView) bindings[8]
+        , (ImageView) bindings[4]
+        , (ImageView) bindings[3]
+        , (MaterialCardView) bindings[11]
+        , (MaterialCardView) bindings[12]
+        , (MaterialCardView) bindings[6]
+        , (MaterialCardView) bindings[13]
+        , (MaterialCardView) bindings[5]
+        );
+    ImageView extraIcon = (ImageView) bindings[2];
+    MaterialCardView extraCard = (MaterialCardView) bindings[7];
+    RelativeLayout innerLayout = (RelativeLayout) bindings[1];
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    v(root);
+    // Written under the same lock as q() and r().
+    synchronized(this) {
+        dirtyFlags = 1L;
+    }
+    u();
+  }
+
+  // Clears the pending dirty flags.
+  @Override
+  public final void q() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean r() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

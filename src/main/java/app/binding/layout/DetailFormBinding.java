@@ -1,0 +1,70 @@
+package app.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Views come in through the constructor. No code in this class reads sViewsWithIds.
+ */
+public final class DetailFormBinding extends DetailFormBindingBase {
+  // Layout view ids mapped to their binding slots.
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // The first three ids take slots 1 to 3, the same as in the other form maps. Slot numbers are
+    // still local to each map.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362343, 1);
+    sViewsWithIds.put(2131362045, 2);
+    sViewsWithIds.put(2131362065, 3);
+    sViewsWithIds.put(2131361989, 4);
+    sViewsWithIds.put(2131361997, 5);
+    sViewsWithIds.put(2131361806, 6);
+    sViewsWithIds.put(2131362084, 7);
+    sViewsWithIds.put(2131362371, 8);
+    sViewsWithIds.put(2131362111, 9);
+    sViewsWithIds.put(2131361870, 10);
+    sViewsWithIds.put(2131361868, 11);
+    sViewsWithIds.put(2131361869, 12);
+  }
+
+  /**
+   * Starts at 0, so nothing reads as pending until a flag is set.
+   */
+  public long dirtyFlags;
+
+  public DetailFormBinding(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText descriptionInput, ImageButton closeButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
+    super(root, submitButton, adView, contentLayout, titleText, nameInput, descriptionInput, closeButton, iconImage, actionRow, footerLayout, captionText);
+  }
+
+  // Clears the pending dirty flags.
+  @Override
+  public final void q() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  /**
+   * True while any dirty bit is set. The read is locked like the clear in q().
+   */
+  @Override
+  public final boolean r() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,79 @@
+package app.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.material.card.MaterialCardView;
+import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
+
+public final class DotsPagerBinding extends DotsPagerBindingBase {
+  // Layout view ids mapped to their binding slots.
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362377, 1);
+    sViewsWithIds.put(2131362369, 2);
+    sViewsWithIds.put(2131362111, 3);
+    sViewsWithIds.put(2131361870, 4);
+    sViewsWithIds.put(2131361868, 5);
+    sViewsWithIds.put(2131361869, 6);
+    sViewsWithIds.put(2131362395, 7);
+    sViewsWithIds.put(2131362243, 8);
+  }
+
+  /**
+   * Starts at -1 so every bit reads as set until the constructor narrows it to 1.
+   */
+  public long dirtyFlags = -1L;
+
+  public DotsPagerBinding(View root) {
+    // 9 slots: slot 0 is the root layout and slots 1 to 8 come from sViewsWithIds. The count must
+    // stay one above the highest slot.
+    this(root, Z.d_2.t(root, 9, sViewsWithIds));
+  }
+  private DotsPagerBinding(View root, Object[] bindings) {
+    // Arguments follow the base parameter order, not slot order. For example, adView is slot 5 and
+    // rootLayout is slot 6.
+    super(root
+        , (TemplateView) bindings[5]
+        , (RelativeLayout) bindings[6]
+        , (TextView) bindings[4]
+        , (SpringDotsIndicator) bindings[8]
+        , (TextView) bindings[2]
+        , (TextView) bindings[1]
+        , (ViewPager2) bindings[7]
+        );
+    MaterialCardView card = (MaterialCardView) bindings[3];
+    ((RelativeLayout) bindings[0]).setTag(null);
+    v(root);
+    // Written under the lock that q() and r() also take.
+    synchronized(this) {
+        dirtyFlags = 1L;
+    }
+    u();
+  }
+
+  // Clears the pending dirty flags.
+  @Override
+  public final void q() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean r() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

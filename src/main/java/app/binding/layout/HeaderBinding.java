@@ -1,0 +1,63 @@
+package app.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class HeaderBinding extends HeaderBindingBase {
+  // Layout view ids mapped to their binding slots.
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362375, 1);
+    sViewsWithIds.put(2131362373, 2);
+    sViewsWithIds.put(2131362374, 3);
+    sViewsWithIds.put(2131362372, 4);
+  }
+
+  /**
+   * Starts at -1 so every bit reads as set until the constructor narrows it to 1.
+   */
+  public long dirtyFlags = -1L;
+
+  public HeaderBinding(View root) {
+    // 5 slots: slot 0 is the root LinearLayout and slots 1 to 4 come from the map.
+    this(root, Z.d_2.t(root, 5, sViewsWithIds));
+  }
+  private HeaderBinding(View root, Object[] bindings) {
+    // Unlike the other root-only bindings, no views go to the superclass. Only the component
+    // argument is passed, as null.
+    super(root, null);
+    TextView fourthText = (TextView) bindings[4];
+    TextView secondText = (TextView) bindings[2];
+    TextView thirdText = (TextView) bindings[3];
+    TextView firstText = (TextView) bindings[1];
+    ((LinearLayout) bindings[0]).setTag(null);
+    v(root);
+    // Written under the lock that q() and r() also take.
+    synchronized(this) {
+        dirtyFlags = 1L;
+    }
+    u();
+  }
+
+  // Clears the pending dirty flags.
+  @Override
+  public final void q() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean r() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,85 @@
+package app.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.material.card.MaterialCardView;
+
+public final class InfoPanelBinding extends InfoPanelBindingBase {
+  // Layout view ids mapped to their binding slots.
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362343, 1);
+    sViewsWithIds.put(2131362045, 2);
+    sViewsWithIds.put(2131362379, 3);
+    sViewsWithIds.put(2131362357, 4);
+    sViewsWithIds.put(2131362370, 5);
+    sViewsWithIds.put(2131362356, 6);
+    sViewsWithIds.put(2131362376, 7);
+    sViewsWithIds.put(2131362111, 8);
+    sViewsWithIds.put(2131361870, 9);
+    sViewsWithIds.put(2131361868, 10);
+    sViewsWithIds.put(2131361869, 11);
+  }
+
+  /**
+   * Starts at -1 so every bit reads as set until the constructor narrows it.
+   */
+  public long dirtyFlags = -1L;
+
+  public InfoPanelBinding(View root) {
+    // 12 slots: slot 0 is the root layout and slots 1 to 11 come from the map. The count must stay
+    // one above the highest slot.
+    this(root, Z.d_2.t(root, 12, sViewsWithIds));
+  }
+  private InfoPanelBinding(View root, Object[] bindings) {
+    // textOne to textFive come from slots 6, 4, 5, 7 and 3, not in slot order. A change to the map
+    // must be matched here.
+    super(root
+        , (TemplateView) bindings[10]
+        , (RelativeLayout) bindings[11]
+        , (TextView) bindings[9]
+        , (ImageButton) bindings[2]
+        , (TextView) bindings[6]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[7]
+        , (TextView) bindings[3]
+        );
+    MaterialCardView card = (MaterialCardView) bindings[8];
+    RelativeLayout innerLayout = (RelativeLayout) bindings[1];
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    v(root);
+    // Locked to match q() and r().
+    synchronized(this) {
+        dirtyFlags = 1L;
+    }
+    u();
+  }
+
+  // Clears the pending dirty flags.
+  @Override
+  public final void q() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean r() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

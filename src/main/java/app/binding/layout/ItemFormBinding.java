@@ -1,0 +1,73 @@
+package app.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Receives its views already resolved through the constructor. No code in this class reads
+ * sViewsWithIds.
+ */
+public final class ItemFormBinding extends ItemFormBindingBase {
+  // Layout view ids mapped to their binding slots.
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Each put with an id that is already present replaces that id's slot, so every id must appear
+    // only once.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362343, 1);
+    sViewsWithIds.put(2131362045, 2);
+    sViewsWithIds.put(2131362065, 3);
+    sViewsWithIds.put(2131361996, 4);
+    sViewsWithIds.put(2131361995, 5);
+    sViewsWithIds.put(2131361806, 6);
+    sViewsWithIds.put(2131362084, 7);
+    sViewsWithIds.put(2131362371, 8);
+    sViewsWithIds.put(2131362111, 9);
+    sViewsWithIds.put(2131361870, 10);
+    sViewsWithIds.put(2131361868, 11);
+    sViewsWithIds.put(2131361869, 12);
+  }
+
+  /**
+   * Starts at 0, not -1 as in the root-only bindings, so r() reports nothing pending until a flag
+   * is set.
+   */
+  public long dirtyFlags;
+
+  public ItemFormBinding(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText emailInput, TextInputEditText passwordInput, ImageButton clearButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
+    super(root, submitButton, adView, contentLayout, titleText, emailInput, passwordInput, clearButton, iconImage, actionRow, footerLayout, captionText);
+  }
+
+  // Clears the pending dirty flags.
+  @Override
+  public final void q() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  /**
+   * Returns true while any dirty bit is set. The read takes the same lock as q(), so a clear made
+   * on another thread is seen.
+   */
+  @Override
+  public final boolean r() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,68 @@
+package app.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+public final class ProgressButtonBinding extends ProgressButtonBindingBase {
+  // Layout view ids mapped to their binding slots.
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362207, 1);
+    sViewsWithIds.put(2131361807, 2);
+    sViewsWithIds.put(2131362380, 3);
+    sViewsWithIds.put(2131362027, 4);
+  }
+
+  /**
+   * Starts at -1 so every bit reads as dirty before the constructor sets 1.
+   */
+  public long dirtyFlags = -1L;
+
+  public ProgressButtonBinding(View root) {
+    // 5 slots: slot 0 is the root layout and slots 1 to 4 come from the map.
+    this(root, Z.d_2.t(root, 5, sViewsWithIds));
+  }
+  private ProgressButtonBinding(View root, Object[] bindings) {
+    // The button comes from slot 2 and the bar from slot 1, so the argument order differs from
+    // slot order.
+    super(root
+        , (AppCompatButton) bindings[2]
+        , (ProgressBar) bindings[1]
+        );
+    Guideline guideline = (Guideline) bindings[4];
+    TextView messageText = (TextView) bindings[3];
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    v(root);
+    // Written under the lock that q() and r() use.
+    synchronized(this) {
+        dirtyFlags = 1L;
+    }
+    u();
+  }
+
+  // Clears the pending dirty flags.
+  @Override
+  public final void q() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean r() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

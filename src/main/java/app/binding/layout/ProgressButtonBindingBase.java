@@ -1,0 +1,21 @@
+package app.binding.layout;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * Holds only the button and progress bar, both final and set once here.
+ */
+public abstract class ProgressButtonBindingBase extends Z.d_2 {
+    public ProgressButtonBindingBase(View root, AppCompatButton submitButton, ProgressBar progressBar) {
+        super(root, null);
+        this.submitButton = submitButton;
+        this.progressBar = progressBar;
+    }
+
+    public final AppCompatButton submitButton;
+
+    public final ProgressBar progressBar;
+}

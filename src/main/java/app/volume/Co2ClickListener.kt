@@ -1,0 +1,89 @@
+package app.volume
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.text.Editable
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.core.content.ContextCompat
+import com.lormeren.aquariumtankcalculator.R
+import com.lormeren.aquariumtankcalculator.activity.Co2Activity
+import java.text.DecimalFormat
+import kotlin.math.pow
+
+/**
+ * The action value picks the behaviour: 0 closes the activity, 1 computes CO2, and any other value
+ * resets the form.
+ */
+class Co2ClickListener(val activity: Co2Activity, val action: Int) : View.OnClickListener  {
+    @SuppressLint("SetTextI18n")
+    override fun onClick(view: View?) {
+        //take the current action
+        when (action) {
+            0 ->{
+                // finish the activity
+                activity.finish()
+            }
+            1 ->{
+                with (activity.binding){
+                    if (emailInput.text.isEmpty()) {
+                        emailInput.error = "KH cannot be empty"
+                    } else {
+                        if (passwordInput.text.isEmpty()) {
+                            passwordInput.error = "pH cannot be empty"
+                        }else{
+                            actionRow.visibility = View.VISIBLE
+
+                            // CO2 in ppm = 3 × KH × 10^(7 − pH). KH 4 at pH 7.0 gives 12 ppm, and
+                            // at pH 6.5 gives 12 × 10^0.5 ≈ 37.9 ppm.
+                            val countCO2 = 3 * emailInput.text.toString().toDouble()
+                            val dropCo2 = 7 - passwordInput.text.toString().toDouble()
+                            val resultCo2 = countCO2 * 10.0.pow(dropCo2.toDouble())
+                            // Any result above 1000 shows a fixed label instead of the number.
+                            if (resultCo2 > 1000){
+                                captionText.text = Editable.Factory.getInstance().newEditable("1000+ ppm")
+                                actionRow.background = ContextCompat.getDrawable(activity, R.drawable.risk_high)
+                            }else{
+                                val x = resultCo2.toFloat()
+                                // "0.#" keeps at most one decimal, so 37.947 becomes "37.9".
+                                val twoDecimalForm = DecimalFormat("0.#")
+                                val tvText = twoDecimalForm.format(x) + " ppm"
+                                captionText.text = tvText
+                                // Above 35 ppm is marked high risk, and 35 or below is marked
+                                // fine.
+                                if(resultCo2 > 35 ){
+                                    actionRow.background = ContextCompat.getDrawable(activity, R.drawable.risk_high)
+                                }else{
+                                    actionRow.background = ContextCompat.getDrawable(activity, R.drawable.risk_fine)
+                                }
+                            }
+
+                        }
+                    }
+                }
+            }
+            else ->{
+                try {
+                    //close keyboard
+                    val view1 = activity.currentFocus
+                    val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    inputMethodManager.hideSoftInputFromWindow(view1?.windowToken, 0)
+
+                } catch (e: Exception) {
+                }
+                with(activity.binding){
+                    //clear inputs and hide result row
+                    passwordInput.setText("")
+                    emailInput.setText("")
+
+                    actionRow.visibility = View.INVISIBLE
+
+                    emailInput.clearFocus()
+                    passwordInput.clearFocus()
+
+                }
+
+            }
+        }
+    }
+}

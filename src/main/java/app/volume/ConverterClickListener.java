@@ -1,0 +1,70 @@
+package app.volume;
+
+import android.view.View;
+
+import app.binding.layout.SettingsFormBindingBase;
+import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
+import runtime.ArgChecks;
+
+/**
+ * Click handler for the converter screen. Kind 0 closes the activity and any other kind clears
+ * both inputs.
+ */
+public final class ConverterClickListener implements View.OnClickListener {
+
+   public final int kind;
+   public final ConverterActivity activity;
+
+   public ConverterClickListener(ConverterActivity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      ConverterActivity activity = this.activity;
+      switch (this.kind) {
+      case 0: {
+         int index = ConverterActivity.DEFAULT_INDEX;
+         ArgChecks.checkNotNullParameter("this$0", activity);
+         activity.finish();
+         return;
+      }
+      default: {
+         int index = ConverterActivity.DEFAULT_INDEX;
+         ArgChecks.checkNotNullParameter("this$0", activity);
+         // binding is read again and checked before every use. A null binding is reported through
+         // ArgChecks.throwUninitialized instead of failing on the field access.
+         SettingsFormBindingBase binding = activity.binding;
+         if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+         }
+         binding.nameInput.setText("");
+
+         SettingsFormBindingBase binding2 = activity.binding;
+         if (binding2 == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+         }
+         binding2.valueInput.setText("");
+
+         SettingsFormBindingBase binding3 = activity.binding;
+         if (binding3 == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+         }
+         // Focus is cleared only after both texts are emptied, so neither field keeps the cursor.
+         binding3.nameInput.clearFocus();
+
+         SettingsFormBindingBase binding4 = activity.binding;
+         if (binding4 == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+         }
+         binding4.valueInput.clearFocus();
+         return;
+      }
+      }
+   }
+}

@@ -1,0 +1,86 @@
+package app.volume;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.binding.layout.SettingsFormBindingBase;
+import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
+import runtime.ArgChecks;
+
+/**
+ * Kind 0 serves countrySpinner and any other kind serves stateSpinner. Both recompute the
+ * conversion and show the chosen unit as a field suffix.
+ */
+public final class ConverterSpinnerListener implements AdapterView.OnItemSelectedListener, AdapterView.OnItemClickListener {
+
+   public final int kind;
+   public final ConverterActivity activity;
+
+   public ConverterSpinnerListener(ConverterActivity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   private final void ignoreFirstItemClick(AdapterView view, View itemView, int position, long id) {
+   }
+
+   private final void ignoreSecondItemClick(AdapterView view, View itemView, int position, long id) {
+   }
+
+   private final void ignoreFirstNothingSelected(AdapterView view) {
+   }
+
+   private final void ignoreSecondNothingSelected(AdapterView view) {
+   }
+
+   @Override
+   public final void onItemClick(AdapterView view, View itemView, int position, long id) {
+      // Item clicks and an emptied selection are ignored for both kinds.
+      int kind = this.kind;
+   }
+
+   @Override
+   public final void onItemSelected(AdapterView view, View itemView, int position, long id) {
+      switch (this.kind) {
+      case 0: {
+         ConverterActivity activity = this.activity;
+         // The isUpdating guard keeps a selection made during an update from starting another
+         // conversion.
+         if (!activity.isUpdating) {
+            ConverterActivity.updateConversion(activity);
+         }
+
+         SettingsFormBindingBase binding = activity.binding;
+         if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+         }
+         String unit = binding.countrySpinner.getSelectedItem().toString();
+         // The selected item's text becomes the suffix. Kind 0 writes it to nameLayout and the
+         // other kind to emailLayout.
+         binding.nameLayout.setSuffixText(unit);
+         return;
+      }
+      default: {
+         ConverterActivity activity = this.activity;
+         if (!activity.isUpdating) {
+            ConverterActivity.updateConversion(activity);
+         }
+
+         SettingsFormBindingBase binding = activity.binding;
+         if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+         }
+         String unit = binding.stateSpinner.getSelectedItem().toString();
+         binding.emailLayout.setSuffixText(unit);
+         return;
+      }
+      }
+   }
+
+   @Override
+   public final void onNothingSelected(AdapterView view) {
+      int kind = this.kind;
+   }
+}

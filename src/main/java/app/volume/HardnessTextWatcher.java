@@ -1,0 +1,142 @@
+package app.volume;
+
+import android.text.Editable;
+import android.text.SpannableStringBuilder;
+import android.text.TextWatcher;
+
+import app.binding.layout.DetailFormBindingBase;
+import com.lormeren.aquariumtankcalculator.activity.HardnessActivity;
+import runtime.ArgChecks;
+import support.Numbers;
+
+/**
+ * Keeps two hardness fields in step. Kind 0 multiplies nameInput by 17.848 into descriptionInput,
+ * and any other kind divides descriptionInput by 17.848 back into nameInput.
+ */
+public final class HardnessTextWatcher implements TextWatcher {
+
+   public final int kind;
+   public final HardnessActivity activity;
+
+   public HardnessTextWatcher(HardnessActivity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   private final void ignoreFirstAfterTextChanged(Editable editable) {
+   }
+
+   private final void ignoreSecondAfterTextChanged(Editable editable) {
+   }
+
+   private final void ignoreFirstBeforeTextChanged(int start, int count, int after, CharSequence text) {
+   }
+
+   private final void ignoreSecondBeforeTextChanged(int start, int count, int after, CharSequence text) {
+   }
+
+   @Override
+   public final void afterTextChanged(Editable editable) {
+      // Only onTextChanged reacts; the other callbacks ignore both kinds.
+      int kind = this.kind;
+   }
+
+   @Override
+   public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
+      int kind = this.kind;
+   }
+
+   @Override
+   public final void onTextChanged(CharSequence text, int start, int before, int count) {
+      switch (this.kind) {
+      case 0: {
+         HardnessActivity activity = this.activity;
+         DetailFormBindingBase binding = activity.binding;
+         if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+         }
+         // Only convert when the user is editing this field, so the mirrored update does not loop back.
+         if (binding.nameInput.isFocused()) {
+            DetailFormBindingBase binding2 = activity.binding;
+            if (binding2 == null) {
+               ArgChecks.throwUninitialized("binding");
+               throw null;
+            }
+            CharSequence input = binding2.nameInput.getText();
+            // When this field is emptied, the other field is cleared instead of parsing any text.
+            if (input != null && input.length() != 0) {
+               DetailFormBindingBase target = activity.binding;
+               if (target == null) {
+                  ArgChecks.throwUninitialized("binding");
+                  throw null;
+               }
+               DetailFormBindingBase source = activity.binding;
+               if (source == null) {
+                  ArgChecks.throwUninitialized("binding");
+                  throw null;
+               }
+               // Example: 2 gives 35.696, which then goes through Numbers.round before it is
+               // shown.
+               String result = String.valueOf(Numbers.round(Double.parseDouble(String.valueOf(source.nameInput.getText()))
+                       * 17.848D));
+               SpannableStringBuilder builder = new SpannableStringBuilder(result);
+               target.descriptionInput.setText(builder);
+            } else {
+               DetailFormBindingBase target = activity.binding;
+               if (target == null) {
+                  ArgChecks.throwUninitialized("binding");
+                  throw null;
+               }
+               SpannableStringBuilder builder = new SpannableStringBuilder("");
+               target.descriptionInput.setText(builder);
+            }
+         }
+         return;
+      }
+      default: {
+         HardnessActivity activity = this.activity;
+         DetailFormBindingBase binding = activity.binding;
+         if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+         }
+         // Same guard as kind 0: only the field that has focus drives the conversion.
+         if (binding.descriptionInput.isFocused()) {
+            DetailFormBindingBase binding2 = activity.binding;
+            if (binding2 == null) {
+               ArgChecks.throwUninitialized("binding");
+               throw null;
+            }
+            CharSequence input = binding2.descriptionInput.getText();
+            if (input != null && input.length() != 0) {
+               DetailFormBindingBase target = activity.binding;
+               if (target == null) {
+                  ArgChecks.throwUninitialized("binding");
+                  throw null;
+               }
+               DetailFormBindingBase source = activity.binding;
+               if (source == null) {
+                  ArgChecks.throwUninitialized("binding");
+                  throw null;
+               }
+               // Inverse of kind 0. Example: 35.696 divided by 17.848 gives 2 before rounding.
+               String result = String.valueOf(Numbers.round(Double.parseDouble(String.valueOf(source.descriptionInput.getText()))
+                       / 17.848D));
+               SpannableStringBuilder builder = new SpannableStringBuilder(result);
+               target.nameInput.setText(builder);
+            } else {
+               DetailFormBindingBase target = activity.binding;
+               if (target == null) {
+                  ArgChecks.throwUninitialized("binding");
+                  throw null;
+               }
+               SpannableStringBuilder builder = new SpannableStringBuilder("");
+               target.nameInput.setText(builder);
+            }
+         }
+         return;
+      }
+      }
+   }
+}

@@ -1,0 +1,61 @@
+package app.volume;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import adapters.HowToUseAdapter;
+import app.binding.layout.DotsPagerBindingBase;
+import com.lormeren.aquariumtankcalculator.activity.HowToUseActivity;
+import com.lormeren.aquariumtankcalculator.activity.MainActivity;
+import runtime.ArgChecks;
+
+/**
+ * Next button of the how-to-use pager. It moves one page forward, or ends the guide when already
+ * on the last page.
+ */
+public final class HowToUseNextListener implements View.OnClickListener {
+
+   public final HowToUseActivity activity;
+   public final HowToUseAdapter adapter;
+
+   public HowToUseNextListener(HowToUseActivity activity, HowToUseAdapter adapter) {
+      this.activity = activity;
+      this.adapter = adapter;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      int index = HowToUseActivity.DEFAULT_INDEX;
+      HowToUseActivity activity = this.activity;
+      ArgChecks.checkNotNullParameter("this$0", activity);
+      HowToUseAdapter adapter = this.adapter;
+      ArgChecks.checkNotNullParameter("$adapter", adapter);
+      DotsPagerBindingBase binding = activity.binding;
+      if (binding == null) {
+         ArgChecks.throwUninitialized("binding");
+         throw null;
+      }
+      // Example: with 3 items, pages 0 and 1 move forward. On page 2, next is 3, which is not
+      // below the size, so the guide ends.
+      int next = binding.pager.getCurrentItem() + 1;
+      if (next < adapter.items.size()) {
+         DotsPagerBindingBase binding2 = activity.binding;
+         if (binding2 == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+         }
+         binding2.pager.setCurrentItem(next);
+      } else {
+         // Past the last page: remember the guide was seen and open the main screen.
+         SharedPreferences preferences = activity.sharedPreferences;
+         if (preferences == null) {
+            ArgChecks.throwUninitialized("sharedPreferences");
+            throw null;
+         }
+         // The flag is saved with apply() before the main screen is started.
+         preferences.edit().putBoolean("hasOpenedBefore", true).apply();
+         activity.startActivity(new Intent(activity, MainActivity.class));
+      }
+   }
+}

@@ -1,0 +1,143 @@
+package app.volume;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.google.android.gms.internal.measurement.L1_2;
+import com.lormeren.aquariumtankcalculator.activity.Co2Activity;
+import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
+import com.lormeren.aquariumtankcalculator.activity.HardnessActivity;
+import com.lormeren.aquariumtankcalculator.activity.HowToUseActivity;
+import com.lormeren.aquariumtankcalculator.activity.MainActivity;
+import com.lormeren.aquariumtankcalculator.activity.SettingsActivity;
+import com.lormeren.aquariumtankcalculator.activity.VolumeActivity;
+import compat.CompatDelegate;
+import runtime.ArgChecks;
+
+/**
+ * One listener class for all main menu buttons. Kind 0 toggles night mode, kinds 1 to 5 open the
+ * Volume, Co2, Hardness, Settings and Converter screens, and any other kind opens the how-to-use
+ * guide.
+ */
+public final class MainMenuClickListener implements View.OnClickListener {
+
+   public final int kind;
+   public final MainActivity activity;
+
+   public MainMenuClickListener(MainActivity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      MainActivity activity = this.activity;
+      switch (this.kind) {
+      case 0: {
+         int index = MainActivity.DEFAULT_INDEX;
+         ArgChecks.checkNotNullParameter("this$0", activity);
+         SharedPreferences preferences = activity.sharedPreferences;
+         if (preferences == null) {
+            ArgChecks.throwUninitialized("sharedPreferences");
+            throw null;
+         }
+         // Toggle the stored night mode flag and switch the theme mode to match (2 when night, 1 otherwise).
+         boolean nightMode = !preferences.getBoolean("NightMode", false);
+         if (nightMode) {
+            CompatDelegate.setNightMode(2);
+         } else {
+            CompatDelegate.setNightMode(1);
+         }
+         // The new flag goes through the activity's shared editor and is committed with apply().
+         SharedPreferences.Editor editor = activity.editor;
+         if (editor == null) {
+            ArgChecks.throwUninitialized("editor");
+            throw null;
+         }
+         // The key "NightMode" is the same one the settings screen toggles, so both screens share
+         // one flag.
+         editor.putBoolean("NightMode", nightMode);
+         SharedPreferences.Editor editor2 = activity.editor;
+         if (editor2 == null) {
+            ArgChecks.throwUninitialized("editor");
+            throw null;
+         }
+         editor2.apply();
+         // applyNightMode is given the new state only after it has been stored.
+         activity.applyNightMode(nightMode);
+         return;
+      }
+      case 1: {
+         int index = MainActivity.DEFAULT_INDEX;
+         ArgChecks.checkNotNullParameter("this$0", activity);
+         // adsHelper has to be set on the activity before any navigation click; a null one is
+         // reported as uninitialized.
+         L1_2 adsHelper = activity.adsHelper;
+         if (adsHelper == null) {
+            ArgChecks.throwUninitialized("adsHelper");
+            throw null;
+         }
+         // Each screen is opened by passing the activity and the target class to adsHelper.o, not
+         // through startActivity.
+         adsHelper.o(activity, VolumeActivity.class);
+         return;
+      }
+      case 2: {
+         int index = MainActivity.DEFAULT_INDEX;
+         ArgChecks.checkNotNullParameter("this$0", activity);
+         L1_2 adsHelper = activity.adsHelper;
+         if (adsHelper == null) {
+            ArgChecks.throwUninitialized("adsHelper");
+            throw null;
+         }
+         adsHelper.o(activity, Co2Activity.class);
+         return;
+      }
+      case 3: {
+         int index = MainActivity.DEFAULT_INDEX;
+         ArgChecks.checkNotNullParameter("this$0", activity);
+         L1_2 adsHelper = activity.adsHelper;
+         if (adsHelper == null) {
+            ArgChecks.throwUninitialized("adsHelper");
+            throw null;
+         }
+         adsHelper.o(activity, HardnessActivity.class);
+         return;
+      }
+      case 4: {
+         int index = MainActivity.DEFAULT_INDEX;
+         ArgChecks.checkNotNullParameter("this$0", activity);
+         L1_2 adsHelper = activity.adsHelper;
+         if (adsHelper == null) {
+            ArgChecks.throwUninitialized("adsHelper");
+            throw null;
+         }
+         adsHelper.o(activity, SettingsActivity.class);
+         return;
+      }
+      case 5: {
+         int index = MainActivity.DEFAULT_INDEX;
+         ArgChecks.checkNotNullParameter("this$0", activity);
+         L1_2 adsHelper = activity.adsHelper;
+         if (adsHelper == null) {
+            ArgChecks.throwUninitialized("adsHelper");
+            throw null;
+         }
+         adsHelper.o(activity, ConverterActivity.class);
+         return;
+      }
+      // Any kind above 5 lands here and opens the how-to-use guide.
+      default: {
+         int index = MainActivity.DEFAULT_INDEX;
+         ArgChecks.checkNotNullParameter("this$0", activity);
+         L1_2 adsHelper = activity.adsHelper;
+         if (adsHelper == null) {
+            ArgChecks.throwUninitialized("adsHelper");
+            throw null;
+         }
+         adsHelper.o(activity, HowToUseActivity.class);
+         return;
+      }
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package com.lormeren.aquariumtankcalculator.activity
+
+import android.content.Context
+import android.os.Bundle
+import android.os.IBinder
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import com.google.android.material.textfield.TextInputEditText
+import com.lormeren.aquariumtankcalculator.R
+import h.g_2
+import R3.Co2ClickListener
+import U3.ItemFormBindingBase
+import V3.AdsHelper
+import Z.DataBindingUtil
+
+class Co2Activity : g_2()
+{
+
+    lateinit var binding: ItemFormBindingBase
+
+    companion object
+    {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * On a touch-down while a text field has focus, this hides the soft keyboard and drops focus,
+     * so tapping outside a field closes it. The touch still reaches super, so the tapped view gets
+     * its normal handling.
+     */
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean
+    {
+        if (event.action == MotionEvent.ACTION_DOWN)
+        {
+            val view = currentFocus
+            if (view != null && view is TextInputEditText)
+            {
+                // Any failure while hiding the keyboard is swallowed, so the focus is still
+                // cleared below.
+                try
+                {
+                    val token: IBinder? = currentFocus?.windowToken
+                    val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    imm.hideSoftInputFromWindow(token, 0)
+                } catch (e: Exception) {}
+                view.clearFocus()
+            }
+        }
+        return super.dispatchTouchEvent(event)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?)
+    {
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.item_form_ad)
+        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.citric_acid_testing_ad_id))
+        binding.clearButton.setOnClickListener(Co2ClickListener(this, 0))
+        // INVISIBLE keeps the row's space in the layout, so the views around it do not shift.
+        binding.actionRow.visibility = View.INVISIBLE
+        binding.submitButton.setOnClickListener(Co2ClickListener(this, 1))
+        binding.iconImage.setOnClickListener(Co2ClickListener(this, 2))
+
+    }
+
+}

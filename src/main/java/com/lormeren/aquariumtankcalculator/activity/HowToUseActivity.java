@@ -1,0 +1,126 @@
+package com.lormeren.aquariumtankcalculator.activity;
+
+import checks.ArgChecks;
+
+import app.binding.layout.DotsPagerBindingBase;
+
+import app.volume.HowToUseNextListener;
+
+import adapter.HowToUseItem;
+import adapter.HowToUseAdapter;
+
+import ads.AdsHelper;
+
+import databinding.DataBindingUtil;
+import databinding.ViewDataBinding;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import appcompat.CompatActivity;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.lormeren.aquariumtankcalculator.R;
+import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
+
+import indicator.DotsIndicatorAttacher;
+
+import listeners.BackButtonClickListener;
+
+import collections.ListUtils;
+
+import java.util.List;
+
+/**
+ * How-to-use screen. It loads ads into three views, fills a four-page pager with a dot indicator,
+ * and wires the footer and subtitle clicks.
+ */
+public final class HowToUseActivity extends CompatActivity {
+    public DotsPagerBindingBase binding;
+    public SharedPreferences prefs;
+    public static final int START_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_how_to_use);
+        ArgChecks.checkNotNullValue("setContentView(...)", contentView);
+        binding = (DotsPagerBindingBase) contentView;
+
+        SharedPreferences sharedPreferences = getSharedPreferences("app_prefs", MODE_PRIVATE);
+        ArgChecks.checkNotNullValue("getSharedPreferences(...)", sharedPreferences);
+        this.prefs = sharedPreferences;
+
+        // The same null check comes before each use of binding. If throwUninitialized returns,
+        // throw null raises a NullPointerException, so the code never continues with a null
+        // binding.
+        if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        TextView tvStatus = binding.adsTvStatus;
+        ArgChecks.checkNotNullValue("adsTvStatus", tvStatus);
+
+        if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        TemplateView tvNative = binding.adsAdmobNative;
+        ArgChecks.checkNotNullValue("adsAdmobNative", tvNative);
+
+        if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        RelativeLayout rlBanner = binding.adsBannerUnity;
+        ArgChecks.checkNotNullValue("adsBannerUnity", rlBanner);
+        String string = getString(2131886113);
+        ArgChecks.checkNotNullValue("getString(...)", string);
+        // All three ad views and the string are null-checked first, so loadAds gets non-null
+        // arguments.
+        AdsHelper.loadAds(this, tvStatus, tvNative, rlBanner, string);
+
+        // Array order sets page order, and four items give four pages and four dots.
+        List collectionsListOf = ListUtils.toList(new HowToUseItem[]{
+                new HowToUseItem(2131230893, "Easily determine the volume of your materials with precision."),
+                new HowToUseItem(2131230894, "Quickly get accurate hardness values with just a few taps."),
+                new HowToUseItem(2131230895, "Effortlessly measure carbon dioxide levels."),
+                new HowToUseItem(2131230896, "Seamlessly convert between units for hassle-free calculations.")
+        });
+        HowToUseAdapter adapterHtu = new HowToUseAdapter(collectionsListOf);
+        if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        binding.vpHtu.setAdapter(adapterHtu);
+        if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        ViewPager2 vpHtu = binding.vpHtu;
+        ArgChecks.checkNotNullValue("vpHtu", vpHtu);
+        SpringDotsIndicator dotsIndicator = binding.dotsIndicator;
+        // getClass() dereferences dotsIndicator, so a null indicator fails here with a
+        // NullPointerException.
+        dotsIndicator.getClass();
+        // This runs after setAdapter, so the pager already holds its pages when the indicator is
+        // attached.
+        new DotsIndicatorAttacher(7).attach(dotsIndicator, vpHtu);
+        if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        BackButtonClickListener backListener = new BackButtonClickListener(3, this);
+        binding.footerText.setOnClickListener(backListener);
+        if (binding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        HowToUseNextListener nextListener = new HowToUseNextListener(this, adapterHtu);
+        binding.subtitleText.setOnClickListener(nextListener);
+    }
+}

@@ -1,0 +1,82 @@
+package com.lormeren.aquariumtankcalculator.activity
+
+import android.content.Context
+import android.os.Bundle
+import android.os.IBinder
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import ads.AdsHelper
+import app.binding.layout.EditorFormBindingBase
+import app.ui.adapter.IconTextAdapter
+import app.volume.VolumeClickListener
+import app.volume.VolumeSpinnerListener
+import com.lormeren.aquariumtankcalculator.R
+
+class VolumeActivity : AppCompatActivity() {
+    lateinit var binding: EditorFormBindingBase
+    var selectedIndex = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.editor_form_layout)
+        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.form_volume_title))
+        binding.clearButton.setOnClickListener(VolumeClickListener(this, 0))
+
+        val icons = arrayOf(
+            R.drawable.dot_text_icon,
+            R.drawable.plus_icon,
+            R.drawable.divide_icon,
+            R.drawable.delete_icon,
+            R.drawable.minus_icon,
+            R.drawable.flip_x_sign_icon,
+            R.drawable.pi_icon,
+            R.drawable.colograms_icon,
+            R.drawable.multiply_icon, R.drawable.clean_icon
+        )
+        val captions: Array<String> = resources.getStringArray(R.array.editor_actions)
+
+        // Captions come from a string array resource and icons from the ten entries above, so
+        // their counts are kept in step by hand.
+        binding.editorSpinner.adapter = IconTextAdapter(this, captions, icons)
+        binding.editorSpinner.onItemSelectedListener = VolumeSpinnerListener(0, this)
+        binding.submitButton.setOnClickListener(VolumeClickListener(this, 2))
+        binding.iconOne.setOnClickListener(VolumeClickListener(this, 1))
+    }
+
+    /**
+     * On a tap while an EditText has focus, hide the keyboard and clear focus; the event is always
+     * passed on.
+     */
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_DOWN) {
+            var v: View? = currentFocus
+            if (v is EditText) {
+                try {
+                    // Re-reads currentFocus rather than v; if nothing is focused the token is
+                    // null.
+                    val binder: IBinder? = currentFocus?.windowToken
+                    val imm: InputMethodManager =
+                        getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    imm.hideSoftInputFromWindow(binder, 0)
+                } catch (e: Exception) {
+                }
+                v.clearFocus()
+            }
+        }
+        return super.dispatchTouchEvent(event)
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+        /**
+         * Throws UninitializedPropertyAccessException if called before onCreate has set binding.
+         */
+        fun getBinding(activity: VolumeActivity): EditorFormBindingBase {
+            return activity.binding;
+        }
+    }
+}
