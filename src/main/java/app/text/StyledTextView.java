@@ -5,11 +5,12 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import res.Styleable;
-import theme.ThemeAttributes;
-import widget.BaseTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class StyledTextView extends BaseTextView {
+import com.google.android.material.R;
+import com.google.android.material.resources.MaterialAttributes;
+
+public final class StyledTextView extends AppCompatTextView {
    public StyledTextView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
    }
@@ -39,11 +40,11 @@ public final class StyledTextView extends BaseTextView {
    @Override
    public final void setTextAppearance(Context context, int resId) {
       super.setTextAppearance(context, resId);
-      if (ThemeAttributes.resolveBoolean(context, 2130969691, true)) {
-         int[] attrs = Styleable.textAppearanceAttrs;
+      if (MaterialAttributes.resolveBoolean(context, 2130969691, true)) {
+         int[] attrs = R.styleable.MaterialTextAppearance;
          TypedArray array = context.getTheme().obtainStyledAttributes(resId, attrs);
          Context viewContext = this.getContext();
-         // Indices 1 and then 2 of Styleable.textAppearanceAttrs are tried in that order.
+         // Indices 1 and then 2 of R.styleable.MaterialTextAppearance are tried in that order.
          int lineHeight = resolveDimensionPixelSize(viewContext, array, 1, 2);
          array.recycle();
          // A negative result means neither attribute gave a size, so the line height set by super

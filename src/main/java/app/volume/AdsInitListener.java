@@ -3,7 +3,7 @@ package app.volume;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
-import runtime.ArgChecks;
+import app.checks.ArgChecks;
 
 public final class AdsInitListener implements OnInitializationCompleteListener {
 

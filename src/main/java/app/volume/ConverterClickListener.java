@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.binding.layout.SettingsFormBindingBase;
 import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
-import runtime.ArgChecks;
+import app.checks.ArgChecks;
 
 /**
  * Click handler for the converter screen. Kind 0 closes the activity and any other kind clears
@@ -47,7 +47,7 @@ public final class ConverterClickListener implements View.OnClickListener {
             ArgChecks.throwUninitialized("binding");
             throw null;
          }
-         binding2.valueInput.setText("");
+         binding2.emailInput.setText("");
 
          SettingsFormBindingBase binding3 = activity.binding;
          if (binding3 == null) {
@@ -62,7 +62,7 @@ public final class ConverterClickListener implements View.OnClickListener {
             ArgChecks.throwUninitialized("binding");
             throw null;
          }
-         binding4.valueInput.clearFocus();
+         binding4.emailInput.clearFocus();
          return;
       }
       }

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import app.binding.layout.SettingsFormBindingBase;
 import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
-import runtime.ArgChecks;
+import app.checks.ArgChecks;
 
 /**
  * Kind 0 serves countrySpinner and any other kind serves stateSpinner. Both recompute the

@@ -4,10 +4,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
-import compat.CompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
- * Kind 0 expects a ConverterActivity as target and any other kind a CompatDialog. The cast in each
+ * Kind 0 expects a ConverterActivity as target and any other kind an AlertDialog. The cast in each
  * branch fails if the target has the other type.
  */
 public final class EditTextWatcher implements TextWatcher {
@@ -61,7 +61,7 @@ public final class EditTextWatcher implements TextWatcher {
          break;
       default:
          // The dialog's button is only usable while the field has text.
-         ((CompatDialog) this.target).controller.actionButton.setEnabled(count > 0);
+         ((AlertDialog) this.target).getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(count > 0);
          break;
       }
    }

@@ -30,21 +30,19 @@ class HardnessClickListener(val activity: HardnessActivity, val action: Int) : V
                             val xLevels = arrayOf("Very Soft","Soft","Slight","Moderately Hard","Hard","Very hard")
                            var  xIndex = 0
 
-                            // These checks use toInt, so decimal text such as "12.5" throws
-                            // NumberFormatException here.
-                            if (descriptionInput.text.toString().toInt() > 5){
+                            if (descriptionInput.text.toString().toDouble() > 5){
                                 xIndex = 1
                             }
 
-                            if (descriptionInput.text.toString().toInt() > 100){
+                            if (descriptionInput.text.toString().toDouble() > 100){
                                 xIndex = 2
                             }
 
-                            if (descriptionInput.text.toString().toInt() > 200){
+                            if (descriptionInput.text.toString().toDouble() > 200){
                                 xIndex = 3
                             }
 
-                            if (descriptionInput.text.toString().toInt() > 300){
+                            if (descriptionInput.text.toString().toDouble() > 300){
                                 xIndex = 4
                             }
 

@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 
 import app.binding.layout.DetailFormBindingBase;
 import com.lormeren.aquariumtankcalculator.activity.HardnessActivity;
-import runtime.ArgChecks;
-import support.Numbers;
+import app.checks.ArgChecks;
+import kotlin.math.MathKt;
 
 /**
  * Keeps two hardness fields in step. Kind 0 multiplies nameInput by 17.848 into descriptionInput,
@@ -76,9 +76,9 @@ public final class HardnessTextWatcher implements TextWatcher {
                   ArgChecks.throwUninitialized("binding");
                   throw null;
                }
-               // Example: 2 gives 35.696, which then goes through Numbers.round before it is
+               // Example: 2 gives 35.696, which then goes through MathKt.roundToInt before it is
                // shown.
-               String result = String.valueOf(Numbers.round(Double.parseDouble(String.valueOf(source.nameInput.getText()))
+               String result = String.valueOf(MathKt.roundToInt(Double.parseDouble(String.valueOf(source.nameInput.getText()))
                        * 17.848D));
                SpannableStringBuilder builder = new SpannableStringBuilder(result);
                target.descriptionInput.setText(builder);
@@ -121,7 +121,7 @@ public final class HardnessTextWatcher implements TextWatcher {
                   throw null;
                }
                // Inverse of kind 0. Example: 35.696 divided by 17.848 gives 2 before rounding.
-               String result = String.valueOf(Numbers.round(Double.parseDouble(String.valueOf(source.descriptionInput.getText()))
+               String result = String.valueOf(MathKt.roundToInt(Double.parseDouble(String.valueOf(source.descriptionInput.getText()))
                        / 17.848D));
                SpannableStringBuilder builder = new SpannableStringBuilder(result);
                target.nameInput.setText(builder);

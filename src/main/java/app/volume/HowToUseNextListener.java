@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import adapters.HowToUseAdapter;
+import adapter.HowToUseAdapter;
 import app.binding.layout.DotsPagerBindingBase;
 import com.lormeren.aquariumtankcalculator.activity.HowToUseActivity;
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
-import runtime.ArgChecks;
+import app.checks.ArgChecks;
 
 /**
  * Next button of the how-to-use pager. It moves one page forward, or ends the guide when already

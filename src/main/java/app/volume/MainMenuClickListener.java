@@ -3,7 +3,7 @@ package app.volume;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import ads.AdsHelper;
 import com.lormeren.aquariumtankcalculator.activity.Co2Activity;
 import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
 import com.lormeren.aquariumtankcalculator.activity.HardnessActivity;
@@ -11,8 +11,8 @@ import com.lormeren.aquariumtankcalculator.activity.HowToUseActivity;
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
 import com.lormeren.aquariumtankcalculator.activity.SettingsActivity;
 import com.lormeren.aquariumtankcalculator.activity.VolumeActivity;
-import compat.CompatDelegate;
-import runtime.ArgChecks;
+import androidx.appcompat.app.AppCompatDelegate;
+import app.checks.ArgChecks;
 
 /**
  * One listener class for all main menu buttons. Kind 0 toggles night mode, kinds 1 to 5 open the
@@ -44,9 +44,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
          // Toggle the stored night mode flag and switch the theme mode to match (2 when night, 1 otherwise).
          boolean nightMode = !preferences.getBoolean("NightMode", false);
          if (nightMode) {
-            CompatDelegate.setNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
          } else {
-            CompatDelegate.setNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
          }
          // The new flag goes through the activity's shared editor and is committed with apply().
          SharedPreferences.Editor editor = activity.editor;
@@ -72,7 +72,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
          ArgChecks.checkNotNullParameter("this$0", activity);
          // adsHelper has to be set on the activity before any navigation click; a null one is
          // reported as uninitialized.
-         L1_2 adsHelper = activity.adsHelper;
+         AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
             ArgChecks.throwUninitialized("adsHelper");
             throw null;
@@ -85,7 +85,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       case 2: {
          int index = MainActivity.DEFAULT_INDEX;
          ArgChecks.checkNotNullParameter("this$0", activity);
-         L1_2 adsHelper = activity.adsHelper;
+         AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
             ArgChecks.throwUninitialized("adsHelper");
             throw null;
@@ -96,7 +96,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       case 3: {
          int index = MainActivity.DEFAULT_INDEX;
          ArgChecks.checkNotNullParameter("this$0", activity);
-         L1_2 adsHelper = activity.adsHelper;
+         AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
             ArgChecks.throwUninitialized("adsHelper");
             throw null;
@@ -107,7 +107,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       case 4: {
          int index = MainActivity.DEFAULT_INDEX;
          ArgChecks.checkNotNullParameter("this$0", activity);
-         L1_2 adsHelper = activity.adsHelper;
+         AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
             ArgChecks.throwUninitialized("adsHelper");
             throw null;
@@ -118,7 +118,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       case 5: {
          int index = MainActivity.DEFAULT_INDEX;
          ArgChecks.checkNotNullParameter("this$0", activity);
-         L1_2 adsHelper = activity.adsHelper;
+         AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
             ArgChecks.throwUninitialized("adsHelper");
             throw null;
@@ -130,7 +130,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       default: {
          int index = MainActivity.DEFAULT_INDEX;
          ArgChecks.checkNotNullParameter("this$0", activity);
-         L1_2 adsHelper = activity.adsHelper;
+         AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
             ArgChecks.throwUninitialized("adsHelper");
             throw null;

@@ -1,17 +1,17 @@
 package app.volume;
 
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
-import core.UnitValue;
-import functions.UnaryFunction;
-import runtime.BaseLambda;
-import support.UpdateInfo;
-import support.UpdateRequest;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes an UpdateInfo. Kind 0 starts an update when status is 2 and an action exists for the
- * default request. Other kinds start one only when status is 3.
+ * Takes an AppUpdateInfo. Kind 0 starts an update when its availability is 2 and an immediate
+ * update is allowed. Other kinds start one only when its availability is 3.
  */
-public final class ResultHandler extends BaseLambda implements UnaryFunction {
+public final class ResultHandler extends Lambda implements Function1 {
 
    public final int kind;
    public final MainActivity activity;
@@ -26,21 +26,21 @@ public final class ResultHandler extends BaseLambda implements UnaryFunction {
    public final Object invoke(Object result) {
       switch (this.kind) {
       case 0: {
-         UpdateInfo info = (UpdateInfo) result;
-         if (info.status == 2 && info.actionFor(UpdateRequest.defaults()) != null) {
+         AppUpdateInfo info = (AppUpdateInfo) result;
+         if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             MainActivity.startUpdate(this.activity, info);
          }
 
-         // UnitValue.INSTANCE is returned whether or not an update was started.
-         return UnitValue.INSTANCE;
+         // Unit.INSTANCE is returned whether or not an update was started.
+         return Unit.INSTANCE;
       }
       default: {
-         UpdateInfo info = (UpdateInfo) result;
-         if (info.status == 3) {
+         AppUpdateInfo info = (AppUpdateInfo) result;
+         if (info.updateAvailability() == 3) {
             MainActivity.startUpdate(this.activity, info);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

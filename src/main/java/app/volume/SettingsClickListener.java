@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.lormeren.aquariumtankcalculator.activity.HowToUseActivity;
 import com.lormeren.aquariumtankcalculator.activity.SettingsActivity;
-import compat.CompatDelegate;
-import runtime.ArgChecks;
+import androidx.appcompat.app.AppCompatDelegate;
+import app.checks.ArgChecks;
 
 /**
  * Settings screen buttons. Kind 0 toggles night mode, 1 reopens the guide, 2 and 3 open web pages,
@@ -39,9 +39,9 @@ public final class SettingsClickListener implements View.OnClickListener {
          // Toggle the stored night mode flag and switch the theme mode to match (2 when night, 1 otherwise).
          boolean nightMode = !preferences.getBoolean("NightMode", false);
          if (nightMode) {
-            CompatDelegate.setNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
          } else {
-            CompatDelegate.setNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
          }
          SharedPreferences.Editor editor = activity.editor;
          if (editor == null) {

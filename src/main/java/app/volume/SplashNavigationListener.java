@@ -6,7 +6,7 @@ import android.view.View;
 import com.lormeren.aquariumtankcalculator.activity.HowToUseActivity;
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
 import com.lormeren.aquariumtankcalculator.activity.SplashActivity;
-import runtime.ArgChecks;
+import app.checks.ArgChecks;
 
 /**
  * openMain picks the destination: the main screen when true, the how-to-use guide otherwise.

@@ -1,29 +1,29 @@
 package app.volume;
 
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
-import functions.UnaryFunction;
-import runtime.ArgChecks;
-import runtime.BaseLambda;
-import tasks.SuccessListener;
+import kotlin.jvm.functions.Function1;
+import app.checks.ArgChecks;
+import kotlin.jvm.internal.Lambda;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Forwards a task's success result to the wrapped function. Both kinds behave the same.
  */
-public final class SuccessCallbackAdapter implements SuccessListener {
+public final class SuccessCallbackAdapter implements OnSuccessListener {
 
    public final int kind;
-   public final UnaryFunction callback;
+   public final Function1 callback;
 
-   public SuccessCallbackAdapter(BaseLambda callback, int kind) {
+   public SuccessCallbackAdapter(Lambda callback, int kind) {
       this.kind = kind;
-      // The lambda is cast here, so one that does not implement UnaryFunction fails at
+      // The lambda is cast here, so one that does not implement Function1 fails at
       // construction, not on success.
-      this.callback = (UnaryFunction) callback;
+      this.callback = (Function1) callback;
    }
 
    @Override
    public final void onSuccess(Object result) {
-      UnaryFunction callback = this.callback;
+      Function1 callback = this.callback;
       switch (this.kind) {
       case 0: {
          int index = MainActivity.DEFAULT_INDEX;

@@ -475,7 +475,7 @@ public final class VolumeClickListener implements View.OnClickListener {
                         double highLightWatts = volume.doubleValue() * 1;
                         // With a null root the inflated view has no parent until the builder's
                         // dialog attaches it through setView.
-                        View dialogView = LayoutInflater.from(activity).inflate(R.layout.layout_dialog, null);
+                        View dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_volume_layout, null);
                         // Each value is formatted with "0.###": at most three decimals with
                         // trailing zeros dropped, so 200.0 prints "200" and 110.4375 prints
                         // "110.438"; the decimal separator follows the default locale.

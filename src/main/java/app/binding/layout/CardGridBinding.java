@@ -2,6 +2,8 @@ package app.binding.layout;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -40,7 +42,7 @@ public final class CardGridBinding extends CardGridBindingBase {
   public CardGridBinding(View root) {
     // 14 slots: slot 0 is the root ConstraintLayout and slots 1 to 13 come from the map. Adding an
     // id means raising this count too.
-    this(root, Z.d_2.t(root, 14, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 14, sViewsWithIds));
   }
   private CardGridBinding(View root, Object[] bindings) {
     // Casts follow the base parameter order. The cards are taken from slots 11, 12, 6, 13 and 5
@@ -66,7 +68,7 @@ public final class CardGridBinding extends CardGridBindingBase {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    u();
+    requestRebind();
   }
 
   // Clears the pending dirty flags.

@@ -1,6 +1,8 @@
 package app.binding.layout;
 
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds the card grid views, each set once. There are five MaterialCardViews and two ImageViews in
  * a row, so a swapped argument compiles but binds the wrong view.
  */
-public abstract class CardGridBindingBase extends Z.d_2 {
+public abstract class CardGridBindingBase extends ViewDataBinding {
     public CardGridBindingBase(View root, TemplateView adView, RelativeLayout rootLayout, TextView titleText, ImageView iconLeft, ImageView iconRight, MaterialCardView cardOne, MaterialCardView cardTwo, MaterialCardView cardThree, MaterialCardView cardFour, MaterialCardView cardFive) {
         super(root, null);
         this.adView = adView;

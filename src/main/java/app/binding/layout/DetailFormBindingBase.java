@@ -1,6 +1,8 @@
 package app.binding.layout;
 
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Holds the detail form views as final fields, each set once. Parameter order matters: several
  * share a type, so a swapped pair compiles but binds the wrong view.
  */
-public abstract class DetailFormBindingBase extends Z.d_2 {
+public abstract class DetailFormBindingBase extends ViewDataBinding {
     public DetailFormBindingBase(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText descriptionInput, ImageButton closeButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
         super(root, null);
         this.submitButton = submitButton;

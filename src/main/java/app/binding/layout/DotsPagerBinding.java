@@ -2,6 +2,8 @@ package app.binding.layout;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -35,7 +37,7 @@ public final class DotsPagerBinding extends DotsPagerBindingBase {
   public DotsPagerBinding(View root) {
     // 9 slots: slot 0 is the root layout and slots 1 to 8 come from sViewsWithIds. The count must
     // stay one above the highest slot.
-    this(root, Z.d_2.t(root, 9, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 9, sViewsWithIds));
   }
   private DotsPagerBinding(View root, Object[] bindings) {
     // Arguments follow the base parameter order, not slot order. For example, adView is slot 5 and
@@ -56,7 +58,7 @@ public final class DotsPagerBinding extends DotsPagerBindingBase {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    u();
+    requestRebind();
   }
 
   // Clears the pending dirty flags.

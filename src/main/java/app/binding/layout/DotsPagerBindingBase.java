@@ -1,6 +1,8 @@
 package app.binding.layout;
 
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -13,7 +15,7 @@ import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
  * Holds the pager screen's views, each set once here. headerText, subtitleText and footerText are
  * all TextView, so their argument order must match.
  */
-public abstract class DotsPagerBindingBase extends Z.d_2 {
+public abstract class DotsPagerBindingBase extends ViewDataBinding {
     public DotsPagerBindingBase(View root, TemplateView adView, RelativeLayout rootLayout, TextView headerText, SpringDotsIndicator dotsIndicator, TextView subtitleText, TextView footerText, ViewPager2 pager) {
         super(root, null);
         this.adView = adView;

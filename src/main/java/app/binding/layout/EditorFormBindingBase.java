@@ -1,6 +1,8 @@
 package app.binding.layout;
 
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -17,7 +19,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * ImageViews and ten TextView labels in runs of the same type, plus titleText. A shifted argument
  * anywhere in a run compiles but binds every later view wrongly.
  */
-public abstract class EditorFormBindingBase extends Z.d_2 {
+public abstract class EditorFormBindingBase extends ViewDataBinding {
     /**
      * The parameter order must match every call site exactly. There is no check beyond the types,
      * and same-typed neighbours pass it.

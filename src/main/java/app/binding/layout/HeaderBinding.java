@@ -2,6 +2,8 @@ package app.binding.layout;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,7 +26,7 @@ public final class HeaderBinding extends HeaderBindingBase {
 
   public HeaderBinding(View root) {
     // 5 slots: slot 0 is the root LinearLayout and slots 1 to 4 come from the map.
-    this(root, Z.d_2.t(root, 5, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
   }
   private HeaderBinding(View root, Object[] bindings) {
     // Unlike the other root-only bindings, no views go to the superclass. Only the component
@@ -40,7 +42,7 @@ public final class HeaderBinding extends HeaderBindingBase {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    u();
+    requestRebind();
   }
 
   // Clears the pending dirty flags.

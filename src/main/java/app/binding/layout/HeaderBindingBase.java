@@ -2,10 +2,12 @@ package app.binding.layout;
 
 import android.view.View;
 
+import databinding.ViewDataBinding;
+
 /**
  * Adds no view fields and passes the binding component straight to the superclass.
  */
-public abstract class HeaderBindingBase extends Z.d_2 {
+public abstract class HeaderBindingBase extends ViewDataBinding {
     public HeaderBindingBase(View root, Object bindingComponent) {
         super(root, bindingComponent);
     }

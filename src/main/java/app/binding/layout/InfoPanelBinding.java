@@ -2,6 +2,8 @@ package app.binding.layout;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -38,7 +40,7 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
   public InfoPanelBinding(View root) {
     // 12 slots: slot 0 is the root layout and slots 1 to 11 come from the map. The count must stay
     // one above the highest slot.
-    this(root, Z.d_2.t(root, 12, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 12, sViewsWithIds));
   }
   private InfoPanelBinding(View root, Object[] bindings) {
     // textOne to textFive come from slots 6, 4, 5, 7 and 3, not in slot order. A change to the map
@@ -62,7 +64,7 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    u();
+    requestRebind();
   }
 
   // Clears the pending dirty flags.

@@ -1,6 +1,8 @@
 package app.binding.layout;
 
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Holds the info panel views, each set once here. Five TextViews follow titleText, which is also a
  * TextView, so argument order must match exactly.
  */
-public abstract class InfoPanelBindingBase extends Z.d_2 {
+public abstract class InfoPanelBindingBase extends ViewDataBinding {
     public InfoPanelBindingBase(View root, TemplateView adView, RelativeLayout rootLayout, TextView titleText, ImageButton closeButton, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive) {
         super(root, null);
         this.adView = adView;

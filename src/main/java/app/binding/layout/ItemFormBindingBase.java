@@ -1,6 +1,8 @@
 package app.binding.layout;
 
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * be given in this exact order: several share a type, so a swapped pair still compiles but binds
  * the wrong view.
  */
-public abstract class ItemFormBindingBase extends Z.d_2 {
+public abstract class ItemFormBindingBase extends ViewDataBinding {
     public ItemFormBindingBase(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText emailInput, TextInputEditText passwordInput, ImageButton clearButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
         super(root, null);
         this.submitButton = submitButton;

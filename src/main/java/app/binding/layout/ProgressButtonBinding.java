@@ -2,6 +2,8 @@ package app.binding.layout;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -28,7 +30,7 @@ public final class ProgressButtonBinding extends ProgressButtonBindingBase {
 
   public ProgressButtonBinding(View root) {
     // 5 slots: slot 0 is the root layout and slots 1 to 4 come from the map.
-    this(root, Z.d_2.t(root, 5, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
   }
   private ProgressButtonBinding(View root, Object[] bindings) {
     // The button comes from slot 2 and the bar from slot 1, so the argument order differs from
@@ -45,7 +47,7 @@ public final class ProgressButtonBinding extends ProgressButtonBindingBase {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    u();
+    requestRebind();
   }
 
   // Clears the pending dirty flags.

@@ -1,6 +1,8 @@
 package app.binding.layout;
 
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 /**
  * Holds only the button and progress bar, both final and set once here.
  */
-public abstract class ProgressButtonBindingBase extends Z.d_2 {
+public abstract class ProgressButtonBindingBase extends ViewDataBinding {
     public ProgressButtonBindingBase(View root, AppCompatButton submitButton, ProgressBar progressBar) {
         super(root, null);
         this.submitButton = submitButton;

@@ -1,6 +1,8 @@
 package app.binding.layout;
 
 import android.view.View;
+
+import databinding.ViewDataBinding;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -16,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * TextInputEditTexts and two TextInputLayouts each share a type, so swapping a pair in the call
  * compiles but binds the wrong view.
  */
-public abstract class SettingsFormBindingBase extends Z.d_2 {
+public abstract class SettingsFormBindingBase extends ViewDataBinding {
     public SettingsFormBindingBase(View root, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText emailInput, ImageButton clearButton, ImageView iconImage, RelativeLayout bodyLayout, Spinner countrySpinner, Spinner stateSpinner, TextInputLayout nameLayout, TextInputLayout emailLayout) {
         super(root, null);
         this.adView = adView;

@@ -7,13 +7,14 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.TextView
+import com.lormeren.aquariumtankcalculator.R
 
 /**
  * Row count follows labels, and icons pairs with labels by index but may be shorter.
  */
 class IconTextAdapter(context: Context, private val labels: Array<String>, private val icons: Array<Int>) : ArrayAdapter<String>(
     context,
-    R.layout.ui_spinner_with_icon,
+    R.layout.spinner_layout,
     labels
 ) {
   private val context = getContext()
@@ -33,7 +34,7 @@ class IconTextAdapter(context: Context, private val labels: Array<String>, priva
     val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     // Passing parent without attaching applies its layout params and leaves adding the row to the
     // spinner.
-    val view = inflater.inflate(R.layout.ui_spinner_with_icon, parent, false)
+    val view = inflater.inflate(R.layout.spinner_layout, parent, false)
 
     view.findViewById<TextView>(R.id.textViewIconText).text = labels[position]
     // Labels without a matching icon keep the icon's space but hide it

@@ -1,15 +1,15 @@
 package com.lormeren.aquariumtankcalculator;
 
-import binding.CardGridBindingImpl;
+import app.binding.layout.CardGridBinding;
 import app.binding.layout.DetailFormBinding;
-import binding.DotsPagerBindingImpl;
+import app.binding.layout.DotsPagerBinding;
 import app.binding.layout.EditorFormBinding;
-import binding.HeaderBindingImpl;
-import binding.InfoPanelBindingImpl;
+import app.binding.layout.HeaderBinding;
+import app.binding.layout.InfoPanelBinding;
 import app.binding.layout.ItemFormBinding;
-import binding.ProgressButtonBindingImpl;
+import app.binding.layout.ProgressButtonBinding;
 import app.binding.layout.SettingsFormBinding;
-import binding.SpinnerLayoutBindingImpl;
+import app.binding.layout.SpinnerLayoutBinding;
 
 import databinding.DataBinderMapper;
 import databinding.ViewDataBinding;
@@ -113,7 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 rootLayout, resultText);
                         // Clear the layout tag, register the binding on the root view and schedule a rebind
                         itemFormBinding.dirtyFlags = -1L;
-                        itemFormBinding.rootLayout.setTag(null);
+                        rootLayout.setTag(null);
                         // The binding is stored under a keyed tag, which is separate from the
                         // plain tag cleared above, so clearing one does not remove the other.
                         view.setTag(2131361951, itemFormBinding);
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 adStatus, fromInput, toInput, imageButton, imageView, rootLayout, fromSpinner,
                                 toSpinner, fromInputLayout, toInputLayout);
                         settingsFormBinding.dirtyFlags = -1L;
-                        settingsFormBinding.rootLayout.setTag(null);
+                        rootLayout.setTag(null);
                         view.setTag(2131361951, settingsFormBinding);
                         synchronized (settingsFormBinding) {
                             settingsFormBinding.dirtyFlags = 1L;
@@ -185,7 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 adStatus, firstInput, secondInput, imageButton, imageView, resultLayout,
                                 rootLayout, resultText);
                         detailFormBinding.dirtyFlags = -1L;
-                        detailFormBinding.rootLayout.setTag(null);
+                        rootLayout.setTag(null);
                         view.setTag(2131361951, detailFormBinding);
                         synchronized (detailFormBinding) {
                             detailFormBinding.dirtyFlags = 1L;
@@ -200,25 +200,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // layouts.
                 case LAYOUT_ACTIVITYHOWTOUSE0: {
                     if ("layout/activity_how_to_use_0".equals(tag)) {
-                        return new DotsPagerBindingImpl(view);
+                        return new DotsPagerBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_how_to_use is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYMAIN0: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        return new CardGridBindingImpl(view);
+                        return new CardGridBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYSETTINGS0: {
                     if ("layout/activity_settings_0".equals(tag)) {
-                        return new InfoPanelBindingImpl(view);
+                        return new InfoPanelBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYSPLASH0: {
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new ProgressButtonBindingImpl(view);
+                        return new ProgressButtonBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
@@ -260,7 +260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 imageView, previewImage, rootLayout, spinner, firstLabel, firstUnit, secondLabel,
                                 secondUnit, thirdLabel, thirdUnit, fourthLabel, fourthUnit, fifthLabel, fifthUnit);
                         editorFormBinding.dirtyFlags = -1L;
-                        editorFormBinding.rootLayout.setTag(null);
+                        rootLayout.setTag(null);
                         view.setTag(2131361951, editorFormBinding);
                         synchronized (editorFormBinding) {
                             editorFormBinding.dirtyFlags = 1L;
@@ -272,13 +272,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_DIALOGVOLUMELAYOUT0: {
                     if ("layout/dialog_volume_layout_0".equals(tag)) {
-                        return new HeaderBindingImpl(view);
+                        return new HeaderBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_volume_layout is invalid. Received: " + tag);
                 }
                 case LAYOUT_SPINNERLAYOUT0: {
                     if ("layout/spinner_layout_0".equals(tag)) {
-                        return new SpinnerLayoutBindingImpl(view);
+                        return new SpinnerLayoutBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for spinner_layout is invalid. Received: " + tag);
                 }

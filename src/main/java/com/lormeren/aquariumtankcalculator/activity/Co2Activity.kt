@@ -8,13 +8,13 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.google.android.material.textfield.TextInputEditText
 import com.lormeren.aquariumtankcalculator.R
-import h.g_2
-import R3.Co2ClickListener
-import U3.ItemFormBindingBase
-import V3.AdsHelper
-import Z.DataBindingUtil
+import androidx.appcompat.app.AppCompatActivity
+import app.volume.Co2ClickListener
+import app.binding.layout.ItemFormBindingBase
+import ads.AdsHelper
+import databinding.DataBindingUtil
 
-class Co2Activity : g_2()
+class Co2Activity : AppCompatActivity()
 {
 
     lateinit var binding: ItemFormBindingBase
@@ -54,8 +54,8 @@ class Co2Activity : g_2()
     {
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.item_form_ad)
-        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.citric_acid_testing_ad_id))
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_co2)
+        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.contentLayout, getString(R.string.citric_acid_testing_ad_id))
         binding.clearButton.setOnClickListener(Co2ClickListener(this, 0))
         // INVISIBLE keeps the row's space in the layout, so the views around it do not shift.
         binding.actionRow.visibility = View.INVISIBLE

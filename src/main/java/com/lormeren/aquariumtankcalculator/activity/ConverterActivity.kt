@@ -7,20 +7,20 @@ import android.view.MotionEvent
 import android.view.inputmethod.InputMethodManager
 import com.google.android.material.textfield.TextInputEditText
 import com.lormeren.aquariumtankcalculator.R
-import h.g_2
-import R3.ConverterClickListener
-import R3.ConverterLongClickListener
-import R3.ConverterSpinnerListener
-import R3.EditTextWatcher
-import U3.SettingsFormBindingBase
-import V3.AdsHelper
-import Z.DataBindingUtil
+import androidx.appcompat.app.AppCompatActivity
+import app.volume.ConverterClickListener
+import app.volume.ConverterLongClickListener
+import app.volume.ConverterSpinnerListener
+import app.volume.EditTextWatcher
+import app.binding.layout.SettingsFormBindingBase
+import ads.AdsHelper
+import databinding.DataBindingUtil
 
-class ConverterActivity : g_2()
+class ConverterActivity : AppCompatActivity()
 {
 
     lateinit var binding: SettingsFormBindingBase
-    var isUpdating = false
+    @JvmField var isUpdating = false
     /**
      * Each outer key is the source unit and each inner key is the target unit. The value is the
      * multiplier from source to target, e.g. Gallon to Litter (L) is 3.78541. Keys must match the
@@ -148,7 +148,7 @@ class ConverterActivity : g_2()
         const val DEFAULT_INDEX = 0
         // Recomputes the output field from the input value and the two selected units. It runs
         // from the input watcher and the spinner listeners.
-        fun updateConversion(activity: ConverterActivity)
+        @JvmStatic fun updateConversion(activity: ConverterActivity)
         {
             // This flag blocks re-entry while this call writes to the fields, since setText can
             // fire text listeners. Every shown return path resets the flag to false.
@@ -216,8 +216,8 @@ class ConverterActivity : g_2()
     {
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.settings_form_ad)
-        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.converter_ad_id))
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_converter)
+        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.contentLayout, getString(R.string.converter_ad_id))
         binding.clearButton.setOnClickListener(ConverterClickListener(this, 0))
         binding.nameInput.addTextChangedListener(EditTextWatcher(0, this))
         binding.countrySpinner.onItemSelectedListener = ConverterSpinnerListener(this, 0)

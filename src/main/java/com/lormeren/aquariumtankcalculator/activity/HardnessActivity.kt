@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
+import databinding.DataBindingUtil
 import ads.AdsHelper
 import app.binding.layout.DetailFormBindingBase
 import app.volume.HardnessClickListener
@@ -21,8 +21,8 @@ class HardnessActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Binding must be set before the ad loading and listener setup below use it.
-        binding = DataBindingUtil.setContentView(this, R.layout.detail_form_layout)
-        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.form_hardness_title))
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_hardness)
+        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.contentLayout, getString(R.string.form_hardness_title))
         binding.closeButton.setOnClickListener(HardnessClickListener(this, 0))
         // INVISIBLE keeps the row's space in the layout, unlike GONE.
         binding.actionRow.visibility = View.INVISIBLE

@@ -1,6 +1,6 @@
 package com.lormeren.aquariumtankcalculator.activity;
 
-import checks.ArgChecks;
+import app.checks.ArgChecks;
 
 import app.binding.layout.DotsPagerBindingBase;
 
@@ -21,17 +21,15 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.lormeren.aquariumtankcalculator.R;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
-import indicator.DotsIndicatorAttacher;
-
 import listeners.BackButtonClickListener;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -39,10 +37,10 @@ import java.util.List;
  * How-to-use screen. It loads ads into three views, fills a four-page pager with a dot indicator,
  * and wires the footer and subtitle clicks.
  */
-public final class HowToUseActivity extends CompatActivity {
+public final class HowToUseActivity extends AppCompatActivity {
     public DotsPagerBindingBase binding;
-    public SharedPreferences prefs;
-    public static final int START_INDEX = 0;
+    public SharedPreferences sharedPreferences;
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -53,7 +51,7 @@ public final class HowToUseActivity extends CompatActivity {
 
         SharedPreferences sharedPreferences = getSharedPreferences("app_prefs", MODE_PRIVATE);
         ArgChecks.checkNotNullValue("getSharedPreferences(...)", sharedPreferences);
-        this.prefs = sharedPreferences;
+        this.sharedPreferences = sharedPreferences;
 
         // The same null check comes before each use of binding. If throwUninitialized returns,
         // throw null raises a NullPointerException, so the code never continues with a null
@@ -62,21 +60,21 @@ public final class HowToUseActivity extends CompatActivity {
             ArgChecks.throwUninitialized("binding");
             throw null;
         }
-        TextView tvStatus = binding.adsTvStatus;
+        TextView tvStatus = binding.headerText;
         ArgChecks.checkNotNullValue("adsTvStatus", tvStatus);
 
         if (binding == null) {
             ArgChecks.throwUninitialized("binding");
             throw null;
         }
-        TemplateView tvNative = binding.adsAdmobNative;
+        TemplateView tvNative = binding.adView;
         ArgChecks.checkNotNullValue("adsAdmobNative", tvNative);
 
         if (binding == null) {
             ArgChecks.throwUninitialized("binding");
             throw null;
         }
-        RelativeLayout rlBanner = binding.adsBannerUnity;
+        RelativeLayout rlBanner = binding.rootLayout;
         ArgChecks.checkNotNullValue("adsBannerUnity", rlBanner);
         String string = getString(2131886113);
         ArgChecks.checkNotNullValue("getString(...)", string);
@@ -85,7 +83,7 @@ public final class HowToUseActivity extends CompatActivity {
         AdsHelper.loadAds(this, tvStatus, tvNative, rlBanner, string);
 
         // Array order sets page order, and four items give four pages and four dots.
-        List collectionsListOf = ListUtils.toList(new HowToUseItem[]{
+        List collectionsListOf = CollectionsKt.listOf(new HowToUseItem[]{
                 new HowToUseItem(2131230893, "Easily determine the volume of your materials with precision."),
                 new HowToUseItem(2131230894, "Quickly get accurate hardness values with just a few taps."),
                 new HowToUseItem(2131230895, "Effortlessly measure carbon dioxide levels."),
@@ -96,12 +94,12 @@ public final class HowToUseActivity extends CompatActivity {
             ArgChecks.throwUninitialized("binding");
             throw null;
         }
-        binding.vpHtu.setAdapter(adapterHtu);
+        binding.pager.setAdapter(adapterHtu);
         if (binding == null) {
             ArgChecks.throwUninitialized("binding");
             throw null;
         }
-        ViewPager2 vpHtu = binding.vpHtu;
+        ViewPager2 vpHtu = binding.pager;
         ArgChecks.checkNotNullValue("vpHtu", vpHtu);
         SpringDotsIndicator dotsIndicator = binding.dotsIndicator;
         // getClass() dereferences dotsIndicator, so a null indicator fails here with a
@@ -109,7 +107,7 @@ public final class HowToUseActivity extends CompatActivity {
         dotsIndicator.getClass();
         // This runs after setAdapter, so the pager already holds its pages when the indicator is
         // attached.
-        new DotsIndicatorAttacher(7).attach(dotsIndicator, vpHtu);
+        dotsIndicator.setViewPager2(vpHtu);
         if (binding == null) {
             ArgChecks.throwUninitialized("binding");
             throw null;

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
+import databinding.DataBindingUtil
 import ads.AdsHelper
 import app.binding.layout.EditorFormBindingBase
 import app.ui.adapter.IconTextAdapter
@@ -18,12 +18,16 @@ import com.lormeren.aquariumtankcalculator.R
 
 class VolumeActivity : AppCompatActivity() {
     lateinit var binding: EditorFormBindingBase
-    var selectedIndex = 0
+    @JvmField var selectedIndex = 0
+
+    fun setSelectedIndex(index: Int) {
+        selectedIndex = index
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.editor_form_layout)
-        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.form_volume_title))
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_volume)
+        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.rootLayout, getString(R.string.form_volume_title))
         binding.clearButton.setOnClickListener(VolumeClickListener(this, 0))
 
         val icons = arrayOf(
@@ -75,7 +79,7 @@ class VolumeActivity : AppCompatActivity() {
         /**
          * Throws UninitializedPropertyAccessException if called before onCreate has set binding.
          */
-        fun getBinding(activity: VolumeActivity): EditorFormBindingBase {
+        @JvmStatic fun getBinding(activity: VolumeActivity): EditorFormBindingBase {
             return activity.binding;
         }
     }

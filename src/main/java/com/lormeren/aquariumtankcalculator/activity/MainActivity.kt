@@ -1,0 +1,74 @@
+package com.lormeren.aquariumtankcalculator.activity
+
+import android.content.SharedPreferences
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import ads.AdsHelper
+import app.binding.layout.CardGridBindingBase
+import app.volume.AdsInitListener
+import app.volume.MainMenuClickListener
+import app.volume.ResultHandler
+import app.volume.SuccessCallbackAdapter
+import com.google.android.gms.ads.MobileAds
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.AppUpdateType
+import com.lormeren.aquariumtankcalculator.R
+import databinding.DataBindingUtil
+
+class MainActivity : AppCompatActivity() {
+    lateinit var binding: CardGridBindingBase
+    lateinit var sharedPreferences: SharedPreferences
+    lateinit var editor: SharedPreferences.Editor
+    lateinit var adsHelper: AdsHelper
+    lateinit var appUpdateManager: AppUpdateManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        sharedPreferences = getSharedPreferences("app_prefs", MODE_PRIVATE)
+        editor = sharedPreferences.edit()
+        adsHelper = AdsHelper()
+        MobileAds.initialize(this, AdsInitListener())
+        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.rootLayout, getString(R.string.main_ad_id))
+        applyNightMode(sharedPreferences.getBoolean("NightMode", false))
+
+        binding.iconLeft.setOnClickListener(MainMenuClickListener(this, 0))
+        binding.cardOne.setOnClickListener(MainMenuClickListener(this, 1))
+        binding.cardTwo.setOnClickListener(MainMenuClickListener(this, 2))
+        binding.cardThree.setOnClickListener(MainMenuClickListener(this, 3))
+        binding.cardFive.setOnClickListener(MainMenuClickListener(this, 4))
+        binding.cardFour.setOnClickListener(MainMenuClickListener(this, 5))
+        binding.iconRight.setOnClickListener(MainMenuClickListener(this, 6))
+
+        // A manager set before the screen is created (such as the library's fake) is kept.
+        if (!::appUpdateManager.isInitialized) {
+            appUpdateManager = AppUpdateManagerFactory.create(this)
+        }
+        appUpdateManager.appUpdateInfo.addOnSuccessListener(SuccessCallbackAdapter(ResultHandler(this, 0), 0))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Resumes an immediate update that was left in progress.
+        appUpdateManager.appUpdateInfo.addOnSuccessListener(SuccessCallbackAdapter(ResultHandler(this, 1), 1))
+    }
+
+    fun applyNightMode(nightMode: Boolean) {
+        binding.iconLeft.setImageResource(if (nightMode) R.drawable.night_mode_on else R.drawable.night_mode_off)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val UPDATE_REQUEST_CODE = 100
+
+        @JvmStatic
+        fun startUpdate(activity: MainActivity, info: AppUpdateInfo) {
+            activity.appUpdateManager.startUpdateFlowForResult(
+                info, activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE), UPDATE_REQUEST_CODE
+            )
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.lormeren.aquariumtankcalculator.activity
+
+import android.content.SharedPreferences
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import ads.AdsHelper
+import app.binding.layout.InfoPanelBindingBase
+import app.volume.SettingsClickListener
+import com.lormeren.aquariumtankcalculator.R
+import databinding.DataBindingUtil
+
+class SettingsActivity : AppCompatActivity() {
+    lateinit var binding: InfoPanelBindingBase
+    lateinit var sharedPreferences: SharedPreferences
+    lateinit var editor: SharedPreferences.Editor
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_settings)
+        sharedPreferences = getSharedPreferences("app_prefs", MODE_PRIVATE)
+        editor = sharedPreferences.edit()
+        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.rootLayout, getString(R.string.settings_ad_id))
+        applyNightMode(sharedPreferences.getBoolean("NightMode", false))
+
+        binding.textOne.setOnClickListener(SettingsClickListener(this, 0))
+        binding.textTwo.setOnClickListener(SettingsClickListener(this, 1))
+        binding.textThree.setOnClickListener(SettingsClickListener(this, 2))
+        binding.textFour.setOnClickListener(SettingsClickListener(this, 3))
+        binding.textFive.setOnClickListener(SettingsClickListener(this, 4))
+        binding.closeButton.setOnClickListener(SettingsClickListener(this, 5))
+    }
+
+    fun applyNightMode(nightMode: Boolean) {
+        val icon = if (nightMode) R.drawable.night_mode_on else R.drawable.night_mode_off
+        binding.textOne.setCompoundDrawablesWithIntrinsicBounds(0, 0, icon, 0)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

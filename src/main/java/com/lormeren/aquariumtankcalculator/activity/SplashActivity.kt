@@ -1,0 +1,28 @@
+package com.lormeren.aquariumtankcalculator.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
+import app.binding.layout.ProgressButtonBindingBase
+import app.volume.SplashNavigationListener
+import com.lormeren.aquariumtankcalculator.R
+import databinding.DataBindingUtil
+
+class SplashActivity : AppCompatActivity() {
+    lateinit var binding: ProgressButtonBindingBase
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val sharedPreferences = getSharedPreferences("app_prefs", MODE_PRIVATE)
+        // The stored night mode is applied once, as the app starts (2 when night, 1 otherwise).
+        AppCompatDelegate.setDefaultNightMode(if (sharedPreferences.getBoolean("NightMode", false)) 2 else 1)
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
+        // The guide opens on a first run, the main menu once the guide was seen.
+        val openMain = sharedPreferences.getBoolean("hasOpenedBefore", false)
+        binding.submitButton.setOnClickListener(SplashNavigationListener(openMain, this))
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}
