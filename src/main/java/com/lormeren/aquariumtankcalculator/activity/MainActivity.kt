@@ -13,7 +13,6 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
-import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
 import com.lormeren.aquariumtankcalculator.R
 import databinding.DataBindingUtil
@@ -66,9 +65,7 @@ class MainActivity : AppCompatActivity() {
 
         @JvmStatic
         fun startUpdate(activity: MainActivity, info: AppUpdateInfo) {
-            activity.appUpdateManager.startUpdateFlowForResult(
-                info, activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE), UPDATE_REQUEST_CODE
-            )
+            activity.appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, UPDATE_REQUEST_CODE)
         }
     }
 }

@@ -1,0 +1,78 @@
+package com.lormeren.aquariumtankcalculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.binding.layout.DetailFormBindingBase;
+
+import com.lormeren.aquariumtankcalculator.activity.HardnessActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class HardnessTest {
+    private ActivityController<HardnessActivity> controller;
+    private DetailFormBindingBase binding;
+
+    @Before
+    public void open() {
+        controller = Robolectric.buildActivity(HardnessActivity.class).setup();
+        binding = controller.get().binding;
+    }
+
+    @After
+    public void close() {
+        controller.close();
+    }
+
+    private String level(String ppm) {
+        binding.descriptionInput.requestFocus();
+        binding.descriptionInput.setText(ppm);
+        binding.submitButton.performClick();
+        return binding.captionText.getText().toString();
+    }
+
+    @Test
+    public void typingInOneFieldFillsTheOtherAndCalculateShowsTheLevel() {
+        binding.nameInput.requestFocus();
+        binding.nameInput.setText("2");
+        assertEquals("36", binding.descriptionInput.getText().toString());
+        binding.submitButton.performClick();
+        assertEquals(View.VISIBLE, binding.actionRow.getVisibility());
+        assertEquals("Soft", binding.captionText.getText().toString());
+        binding.descriptionInput.requestFocus();
+        binding.descriptionInput.setText("357");
+        assertEquals("20", binding.nameInput.getText().toString());
+        binding.iconImage.performClick();
+        assertEquals("", binding.nameInput.getText().toString());
+        assertEquals(View.INVISIBLE, binding.actionRow.getVisibility());
+        binding.closeButton.performClick();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void levelBands() {
+        assertEquals("Very Soft", level("5"));
+        assertEquals("Soft", level("12.5"));
+        assertEquals("Slight", level("101"));
+        assertEquals("Moderately Hard", level("250"));
+        assertEquals("Hard", level("450"));
+        assertEquals("Very hard", level("451"));
+    }
+
+    @Test
+    public void emptyingAFieldClearsTheOther() {
+        binding.nameInput.requestFocus();
+        binding.nameInput.setText("2");
+        binding.nameInput.setText("");
+        assertEquals("", binding.descriptionInput.getText().toString());
+    }
+}
