@@ -924,7 +924,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
 
                                     binding.fieldFive.setVisibility(8);
                                     break;
-                                // Position 5 has two inputs, captioned Radius and Height. The
+                                // Position 5 has two inputs, captioned Diameter and Height. The
                                 // visibility is the same as position 1.
                                 case 5:
                                     activity.setSelectedIndex(5);
@@ -1011,9 +1011,9 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    // Radius replaces Length in the first caption. fieldOne
-                                    // therefore holds a radius at this position.
-                                    binding.labelOne.setText("Radius = ");
+                                    // Diameter replaces Length in the first caption. fieldOne
+                                    // therefore holds a diameter at this position.
+                                    binding.labelOne.setText("Diameter = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         ArgChecks.throwUninitializedProperty("binding");
@@ -1078,9 +1078,9 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
 
                                     binding.fieldFive.setVisibility(8);
                                     break;
-                                // Position 6 has the same captions and visibility as position 5.
-                                // Only the image and the stored index tell the two apart, so any
-                                // later logic that separates them must read the stored index.
+                                // Position 6 has the same visibility as position 5, captioned Radius
+                                // and Height. The first caption, the image and the stored index tell
+                                // the two apart; later logic that separates them reads the stored index.
                                 case 6:
                                     activity.setSelectedIndex(6);
                                     binding = VolumeActivity.getBinding(activity);
@@ -1390,8 +1390,8 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     // pairs.
                                     binding.fieldFive.setVisibility(0);
                                     break;
-                                // Position 8 is the third two-input layout captioned Radius and
-                                // Height, after positions 5 and 6. Again only the image and stored
+                                // Position 8 is the second two-input layout captioned Radius and
+                                // Height, after position 6. Again only the image and stored
                                 // index differ.
                                 case 8:
                                     activity.setSelectedIndex(8);

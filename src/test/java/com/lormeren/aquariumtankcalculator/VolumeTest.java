@@ -74,7 +74,7 @@ public class VolumeTest {
         assertEquals(R.drawable.shape_hexagon, shadowOf(binding.iconTwo.getDrawable()).getCreatedFromResId());
         binding.fieldOne.setText("5");
         choose(5);
-        assertEquals("Radius = ", binding.labelOne.getText().toString());
+        assertEquals("Diameter = ", binding.labelOne.getText().toString());
         assertEquals("", binding.fieldOne.getText().toString());
         assertEquals(View.GONE, binding.fieldThree.getVisibility());
         assertEquals(View.GONE, binding.labelSix.getVisibility());
