@@ -24,5 +24,6 @@ public final class BackButtonClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       activity.sharedPreferences.edit().putBoolean("hasOpenedBefore", true).apply();
       activity.startActivity(new Intent(activity, MainActivity.class));
+      activity.finish();
    }
 }

@@ -28,9 +28,13 @@ class Co2ClickListener(val activity: Co2Activity, val action: Int) : View.OnClic
                 with (activity.binding){
                     if (emailInput.text.isEmpty()) {
                         emailInput.error = "KH cannot be empty"
+                    } else if (emailInput.text.toString().toDoubleOrNull() == null) {
+                        emailInput.error = "KH is not a number"
                     } else {
                         if (passwordInput.text.isEmpty()) {
                             passwordInput.error = "pH cannot be empty"
+                        } else if (passwordInput.text.toString().toDoubleOrNull() == null) {
+                            passwordInput.error = "pH is not a number"
                         }else{
                             actionRow.visibility = View.VISIBLE
 

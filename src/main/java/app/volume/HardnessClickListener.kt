@@ -20,10 +20,10 @@ class HardnessClickListener(val activity: HardnessActivity, val action: Int) : V
                     actionRow.visibility = View.VISIBLE
                     val descR = descriptionInput.text
 
-                    // The result row is shown even when the input is empty or zero, but the
-                    // caption is then left unchanged.
+                    // The result row is shown even when the input is empty, zero or not a number
+                    // (such as a lone "."), but the caption is then left unchanged.
                     if (descR != null && descR.isNotEmpty()) {
-                        if (descriptionInput.text.toString().toDouble() != 0.0){
+                        if ((descriptionInput.text.toString().toDoubleOrNull() ?: 0.0) != 0.0){
                             // Thresholds are tested in ascending order, and each later match
                             // overrides the earlier ones: 5 or below is Very Soft and above 450 is
                             // Very hard. For example, 250 gives Moderately Hard.

@@ -8,6 +8,7 @@ import app.binding.layout.DetailFormBindingBase;
 import com.lormeren.aquariumtankcalculator.activity.HardnessActivity;
 import app.checks.ArgChecks;
 import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps two hardness fields in step. Kind 0 multiplies nameInput by 17.848 into descriptionInput,
@@ -64,8 +65,9 @@ public final class HardnessTextWatcher implements TextWatcher {
                throw null;
             }
             CharSequence input = binding2.nameInput.getText();
-            // When this field is emptied, the other field is cleared instead of parsing any text.
-            if (input != null && input.length() != 0) {
+            // When this field is emptied or holds no number (such as a lone "." or "-"), the other
+            // field is cleared instead of parsing any text.
+            if (input != null && StringsKt.toDoubleOrNull(input.toString()) != null) {
                DetailFormBindingBase target = activity.binding;
                if (target == null) {
                   ArgChecks.throwUninitialized("binding");
@@ -109,7 +111,7 @@ public final class HardnessTextWatcher implements TextWatcher {
                throw null;
             }
             CharSequence input = binding2.descriptionInput.getText();
-            if (input != null && input.length() != 0) {
+            if (input != null && StringsKt.toDoubleOrNull(input.toString()) != null) {
                DetailFormBindingBase target = activity.binding;
                if (target == null) {
                   ArgChecks.throwUninitialized("binding");

@@ -47,7 +47,7 @@ public final class HowToUseNextListener implements View.OnClickListener {
          }
          binding2.pager.setCurrentItem(next);
       } else {
-         // Past the last page: remember the guide was seen and open the main screen.
+         // Past the last page: remember the guide was seen, open the main screen and end the guide.
          SharedPreferences preferences = activity.sharedPreferences;
          if (preferences == null) {
             ArgChecks.throwUninitialized("sharedPreferences");
@@ -56,6 +56,7 @@ public final class HowToUseNextListener implements View.OnClickListener {
          // The flag is saved with apply() before the main screen is started.
          preferences.edit().putBoolean("hasOpenedBefore", true).apply();
          activity.startActivity(new Intent(activity, MainActivity.class));
+         activity.finish();
       }
    }
 }

@@ -74,12 +74,16 @@ public class Co2Test {
     }
 
     @Test
-    public void emptyFieldsShowTheirErrors() {
+    public void emptyOrUnparsableFieldsShowTheirErrors() {
         calculate("", "7");
         assertEquals("KH cannot be empty", binding.emailInput.getError().toString());
         assertNull(binding.passwordInput.getError());
         calculate("4", "");
         assertEquals("pH cannot be empty", binding.passwordInput.getError().toString());
+        calculate(".", "7");
+        assertEquals("KH is not a number", binding.emailInput.getError().toString());
+        calculate("4", "-");
+        assertEquals("pH is not a number", binding.passwordInput.getError().toString());
         assertEquals(View.INVISIBLE, binding.actionRow.getVisibility());
     }
 }

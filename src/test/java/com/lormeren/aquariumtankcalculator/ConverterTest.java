@@ -65,6 +65,19 @@ public class ConverterTest {
     }
 
     @Test
+    public void dropIsAPharmDropOfAFiftiethMilliliterBothWays() {
+        binding.nameInput.setText("1");
+        units(2, 1);
+        assertEquals("75708.2", binding.emailInput.getText().toString());
+        units(1, 2);
+        assertEquals("1.32086E-5", binding.emailInput.getText().toString());
+        units(1, 9);
+        assertEquals("0.0101442", binding.emailInput.getText().toString());
+        units(0, 1);
+        assertEquals("4731.76", binding.emailInput.getText().toString());
+    }
+
+    @Test
     public void sameUnitPassesThroughUnparsableKeepsAndEmptyClears() {
         units(3, 3);
         binding.nameInput.setText("5");

@@ -69,10 +69,16 @@ public class HardnessTest {
     }
 
     @Test
-    public void emptyingAFieldClearsTheOther() {
+    public void emptyingAFieldOrLeavingNoNumberClearsTheOther() {
         binding.nameInput.requestFocus();
         binding.nameInput.setText("2");
         binding.nameInput.setText("");
         assertEquals("", binding.descriptionInput.getText().toString());
+        binding.nameInput.setText("2");
+        binding.nameInput.setText(".");
+        assertEquals("", binding.descriptionInput.getText().toString());
+        assertEquals("Soft", level("40"));
+        assertEquals("Soft", level("."));
+        assertEquals("", binding.nameInput.getText().toString());
     }
 }

@@ -30,7 +30,7 @@ class ConverterActivity : AppCompatActivity()
         mapOf(
             // CUP
             Pair("Cup", mapOf(
-                Pair("Drop (pharm)", 3840.00),
+                Pair("Drop (pharm)", 4731.76),
                 Pair("Gallon", 1 / 16.0),
                 Pair("Litter (L)", 0.236588),
                 Pair("Mililiter (mL)", 236.588),
@@ -42,19 +42,20 @@ class ConverterActivity : AppCompatActivity()
             )),
             // DROP
             Pair("Drop (pharm)", mapOf(
-                Pair("Cup", 0.0002604167),
-                Pair("Gallon", 1.6600e-05),
+                Pair("Cup", 0.000211338),
+                Pair("Gallon", 1.32086e-05),
                 Pair("Litter (L)", 0.00005),
                 Pair("Mililiter (mL)", 0.05),
                 Pair("Ounce, fluid", 0.0016907),
                 Pair("Pint", 0.0001056),
                 Pair("Quart", 5.2800e-05),
                 Pair("Tablespoon", 0.00338),
-                Pair("Teaspoon", 0.0169)
+                Pair("Teaspoon", 0.0101442)
             )),
             // GALLON
             Pair("Gallon", mapOf(
                 Pair("Cup", 16.0),
+                Pair("Drop (pharm)", 75708.2),
                 Pair("Litter (L)", 3.78541),
                 Pair("Mililiter (mL)", 3785.41),
                 Pair("Ounce, fluid", 128.0),
@@ -66,6 +67,7 @@ class ConverterActivity : AppCompatActivity()
             // LITTER (L)
             Pair("Litter (L)", mapOf(
                 Pair("Cup", 4.22675),
+                Pair("Drop (pharm)", 20000.0),
                 Pair("Gallon", 0.264172),
                 Pair("Mililiter (mL)", 1000.0),
                 Pair("Ounce, fluid", 33.814),
@@ -89,6 +91,7 @@ class ConverterActivity : AppCompatActivity()
             // OUNCE, FLUID
             Pair("Ounce, fluid", mapOf(
                 Pair("Cup", 0.125),
+                Pair("Drop (pharm)", 591.47),
                 Pair("Gallon", 1 / 128.0),
                 Pair("Litter (L)", 0.0295735),
                 Pair("Mililiter (mL)", 29.5735),
@@ -100,6 +103,7 @@ class ConverterActivity : AppCompatActivity()
             // PINT
             Pair("Pint", mapOf(
                 Pair("Cup", 2.0),
+                Pair("Drop (pharm)", 9463.52),
                 Pair("Gallon", 1 / 8.0),
                 Pair("Litter (L)", 0.473176),
                 Pair("Mililiter (mL)", 473.176),
@@ -111,6 +115,7 @@ class ConverterActivity : AppCompatActivity()
             // QUART
             Pair("Quart", mapOf(
                 Pair("Cup", 4.0),
+                Pair("Drop (pharm)", 18927.06),
                 Pair("Gallon", 0.25),
                 Pair("Litter (L)", 0.946353),
                 Pair("Mililiter (mL)", 946.353),
@@ -122,6 +127,7 @@ class ConverterActivity : AppCompatActivity()
             // TABLESPOON
             Pair("Tablespoon", mapOf(
                 Pair("Cup", 0.0625),
+                Pair("Drop (pharm)", 295.736),
                 Pair("Gallon", 1 / 256.0),
                 Pair("Litter (L)", 0.0147868),
                 Pair("Mililiter (mL)", 14.7868),
@@ -133,6 +139,7 @@ class ConverterActivity : AppCompatActivity()
             // TEASPOON
             Pair("Teaspoon", mapOf(
                 Pair("Cup", 0.0208333),
+                Pair("Drop (pharm)", 98.5784),
                 Pair("Gallon", 0.00130208),
                 Pair("Litter (L)", 0.00492892),
                 Pair("Mililiter (mL)", 4.9289200),
@@ -174,12 +181,12 @@ class ConverterActivity : AppCompatActivity()
             }
             val unitFrom = activity.binding.countrySpinner.selectedItem.toString()
             val unitTo = activity.binding.stateSpinner.selectedItem.toString()
-            // This yields null when either unit has no entry, including when both spinners show
-            // the same unit, which has no self-entry in the table.
+            // This yields null only when both spinners show the same unit, which has no
+            // self-entry in the table.
             val factor = activity.conversionTable[unitFrom]?.get(unitTo)
             val execution = "$unitFrom $unitTo $factor"
             println(execution)
-            // With no factor, the input passes through unchanged. Otherwise, e.g. 2 Gallon to
+            // With no factor (the same unit), the input passes through unchanged. Otherwise, e.g. 2 Gallon to
             // Quart gives 2 * 4.0 = 8.0.
             val result = if (factor != null) value * factor else value
             // The raw Double is shown without rounding, so results can carry long fractional
