@@ -3,13 +3,13 @@ package app.volume;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsInitListener implements OnInitializationCompleteListener {
 
    @Override
    public final void onInitializationComplete(InitializationStatus status) {
       int index = MainActivity.DEFAULT_INDEX;
-      ArgChecks.checkNotNullParameter("it", status);
+      Intrinsics.checkNotNullParameter(status, "it");
    }
 }

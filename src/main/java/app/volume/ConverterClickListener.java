@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.binding.layout.SettingsFormBindingBase;
 import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the converter screen. Kind 0 closes the activity and any other kind clears
@@ -26,32 +26,33 @@ public final class ConverterClickListener implements View.OnClickListener {
       switch (this.kind) {
       case 0: {
          int index = ConverterActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          activity.finish();
          return;
       }
       default: {
          int index = ConverterActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          // binding is read again and checked before every use. A null binding is reported through
-         // ArgChecks.throwUninitialized instead of failing on the field access.
+         // Intrinsics.throwUninitializedPropertyAccessException instead of failing on the field
+         // access.
          SettingsFormBindingBase binding = activity.binding;
          if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          binding.nameInput.setText("");
 
          SettingsFormBindingBase binding2 = activity.binding;
          if (binding2 == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          binding2.emailInput.setText("");
 
          SettingsFormBindingBase binding3 = activity.binding;
          if (binding3 == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          // Focus is cleared only after both texts are emptied, so neither field keeps the cursor.
@@ -59,7 +60,7 @@ public final class ConverterClickListener implements View.OnClickListener {
 
          SettingsFormBindingBase binding4 = activity.binding;
          if (binding4 == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          binding4.emailInput.clearFocus();

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import app.binding.layout.SettingsFormBindingBase;
 import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 serves countrySpinner and any other kind serves stateSpinner. Both recompute the
@@ -52,7 +52,7 @@ public final class ConverterSpinnerListener implements AdapterView.OnItemSelecte
 
          SettingsFormBindingBase binding = activity.binding;
          if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          String unit = binding.countrySpinner.getSelectedItem().toString();
@@ -69,7 +69,7 @@ public final class ConverterSpinnerListener implements AdapterView.OnItemSelecte
 
          SettingsFormBindingBase binding = activity.binding;
          if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          String unit = binding.stateSpinner.getSelectedItem().toString();

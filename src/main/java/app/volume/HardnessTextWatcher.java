@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 
 import app.binding.layout.DetailFormBindingBase;
 import com.lormeren.aquariumtankcalculator.activity.HardnessActivity;
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
@@ -54,14 +54,14 @@ public final class HardnessTextWatcher implements TextWatcher {
          HardnessActivity activity = this.activity;
          DetailFormBindingBase binding = activity.binding;
          if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          // Only convert when the user is editing this field, so the mirrored update does not loop back.
          if (binding.nameInput.isFocused()) {
             DetailFormBindingBase binding2 = activity.binding;
             if (binding2 == null) {
-               ArgChecks.throwUninitialized("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             CharSequence input = binding2.nameInput.getText();
@@ -70,12 +70,12 @@ public final class HardnessTextWatcher implements TextWatcher {
             if (input != null && StringsKt.toDoubleOrNull(input.toString()) != null) {
                DetailFormBindingBase target = activity.binding;
                if (target == null) {
-                  ArgChecks.throwUninitialized("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                DetailFormBindingBase source = activity.binding;
                if (source == null) {
-                  ArgChecks.throwUninitialized("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                // Example: 2 gives 35.696, which then goes through MathKt.roundToInt before it is
@@ -87,7 +87,7 @@ public final class HardnessTextWatcher implements TextWatcher {
             } else {
                DetailFormBindingBase target = activity.binding;
                if (target == null) {
-                  ArgChecks.throwUninitialized("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                SpannableStringBuilder builder = new SpannableStringBuilder("");
@@ -100,26 +100,26 @@ public final class HardnessTextWatcher implements TextWatcher {
          HardnessActivity activity = this.activity;
          DetailFormBindingBase binding = activity.binding;
          if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          // Same guard as kind 0: only the field that has focus drives the conversion.
          if (binding.descriptionInput.isFocused()) {
             DetailFormBindingBase binding2 = activity.binding;
             if (binding2 == null) {
-               ArgChecks.throwUninitialized("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             CharSequence input = binding2.descriptionInput.getText();
             if (input != null && StringsKt.toDoubleOrNull(input.toString()) != null) {
                DetailFormBindingBase target = activity.binding;
                if (target == null) {
-                  ArgChecks.throwUninitialized("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                DetailFormBindingBase source = activity.binding;
                if (source == null) {
-                  ArgChecks.throwUninitialized("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                // Inverse of kind 0. Example: 35.696 divided by 17.848 gives 2 before rounding.
@@ -130,7 +130,7 @@ public final class HardnessTextWatcher implements TextWatcher {
             } else {
                DetailFormBindingBase target = activity.binding;
                if (target == null) {
-                  ArgChecks.throwUninitialized("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                SpannableStringBuilder builder = new SpannableStringBuilder("");

@@ -8,7 +8,7 @@ import adapter.HowToUseAdapter;
 import app.binding.layout.DotsPagerBindingBase;
 import com.lormeren.aquariumtankcalculator.activity.HowToUseActivity;
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Next button of the how-to-use pager. It moves one page forward, or ends the guide when already
@@ -28,12 +28,12 @@ public final class HowToUseNextListener implements View.OnClickListener {
    public final void onClick(View view) {
       int index = HowToUseActivity.DEFAULT_INDEX;
       HowToUseActivity activity = this.activity;
-      ArgChecks.checkNotNullParameter("this$0", activity);
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       HowToUseAdapter adapter = this.adapter;
-      ArgChecks.checkNotNullParameter("$adapter", adapter);
+      Intrinsics.checkNotNullParameter(adapter, "$adapter");
       DotsPagerBindingBase binding = activity.binding;
       if (binding == null) {
-         ArgChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       // Example: with 3 items, pages 0 and 1 move forward. On page 2, next is 3, which is not
@@ -42,7 +42,7 @@ public final class HowToUseNextListener implements View.OnClickListener {
       if (next < adapter.items.size()) {
          DotsPagerBindingBase binding2 = activity.binding;
          if (binding2 == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          binding2.pager.setCurrentItem(next);
@@ -50,7 +50,7 @@ public final class HowToUseNextListener implements View.OnClickListener {
          // Past the last page: remember the guide was seen, open the main screen and end the guide.
          SharedPreferences preferences = activity.sharedPreferences;
          if (preferences == null) {
-            ArgChecks.throwUninitialized("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
          }
          // The flag is saved with apply() before the main screen is started.

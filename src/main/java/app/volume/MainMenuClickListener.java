@@ -12,7 +12,7 @@ import com.lormeren.aquariumtankcalculator.activity.MainActivity;
 import com.lormeren.aquariumtankcalculator.activity.SettingsActivity;
 import com.lormeren.aquariumtankcalculator.activity.VolumeActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for all main menu buttons. Kind 0 toggles night mode, kinds 1 to 5 open the
@@ -35,10 +35,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
       switch (this.kind) {
       case 0: {
          int index = MainActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          SharedPreferences preferences = activity.sharedPreferences;
          if (preferences == null) {
-            ArgChecks.throwUninitialized("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
          }
          // Toggle the stored night mode flag and switch the theme mode to match (2 when night, 1 otherwise).
@@ -51,7 +51,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
          // The new flag goes through the activity's shared editor and is committed with apply().
          SharedPreferences.Editor editor = activity.editor;
          if (editor == null) {
-            ArgChecks.throwUninitialized("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
          }
          // The key "NightMode" is the same one the settings screen toggles, so both screens share
@@ -59,7 +59,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
          editor.putBoolean("NightMode", nightMode);
          SharedPreferences.Editor editor2 = activity.editor;
          if (editor2 == null) {
-            ArgChecks.throwUninitialized("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
          }
          editor2.apply();
@@ -69,12 +69,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       case 1: {
          int index = MainActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          // adsHelper has to be set on the activity before any navigation click; a null one is
          // reported as uninitialized.
          AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
-            ArgChecks.throwUninitialized("adsHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("adsHelper");
             throw null;
          }
          // Each screen is opened by passing the activity and the target class to adsHelper.o, not
@@ -84,10 +84,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       case 2: {
          int index = MainActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
-            ArgChecks.throwUninitialized("adsHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("adsHelper");
             throw null;
          }
          adsHelper.o(activity, Co2Activity.class);
@@ -95,10 +95,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       case 3: {
          int index = MainActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
-            ArgChecks.throwUninitialized("adsHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("adsHelper");
             throw null;
          }
          adsHelper.o(activity, HardnessActivity.class);
@@ -106,10 +106,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       case 4: {
          int index = MainActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
-            ArgChecks.throwUninitialized("adsHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("adsHelper");
             throw null;
          }
          adsHelper.o(activity, SettingsActivity.class);
@@ -117,10 +117,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       case 5: {
          int index = MainActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
-            ArgChecks.throwUninitialized("adsHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("adsHelper");
             throw null;
          }
          adsHelper.o(activity, ConverterActivity.class);
@@ -129,10 +129,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
       // Any kind above 5 lands here and opens the how-to-use guide.
       default: {
          int index = MainActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
-            ArgChecks.throwUninitialized("adsHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("adsHelper");
             throw null;
          }
          adsHelper.o(activity, HowToUseActivity.class);

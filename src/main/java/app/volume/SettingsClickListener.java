@@ -8,7 +8,7 @@ import android.view.View;
 import com.lormeren.aquariumtankcalculator.activity.HowToUseActivity;
 import com.lormeren.aquariumtankcalculator.activity.SettingsActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen buttons. Kind 0 toggles night mode, 1 reopens the guide, 2 and 3 open web pages,
@@ -30,10 +30,10 @@ public final class SettingsClickListener implements View.OnClickListener {
       switch (this.kind) {
       case 0: {
          int index = SettingsActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          SharedPreferences preferences = activity.sharedPreferences;
          if (preferences == null) {
-            ArgChecks.throwUninitialized("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
          }
          // Toggle the stored night mode flag and switch the theme mode to match (2 when night, 1 otherwise).
@@ -45,7 +45,7 @@ public final class SettingsClickListener implements View.OnClickListener {
          }
          SharedPreferences.Editor editor = activity.editor;
          if (editor == null) {
-            ArgChecks.throwUninitialized("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
          }
          // The key "NightMode" is the same one the main menu toggles, so both screens read and
@@ -53,7 +53,7 @@ public final class SettingsClickListener implements View.OnClickListener {
          editor.putBoolean("NightMode", nightMode);
          SharedPreferences.Editor editor2 = activity.editor;
          if (editor2 == null) {
-            ArgChecks.throwUninitialized("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
          }
          editor2.apply();
@@ -63,7 +63,7 @@ public final class SettingsClickListener implements View.OnClickListener {
       }
       case 1: {
          int index = SettingsActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          activity.startActivity(new Intent(activity, HowToUseActivity.class));
          // Finishing here keeps Back from the guide from returning to the settings screen.
          activity.finish();
@@ -71,13 +71,13 @@ public final class SettingsClickListener implements View.OnClickListener {
       }
       case 2: {
          int index = SettingsActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/privacy-policy.html")));
          return;
       }
       case 3: {
          int index = SettingsActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          StringBuilder url = new StringBuilder("https://form.jotform.com/YOUR_FORM_ID?appId=");
          // The package name is appended as the appId query value.
          url.append(activity.getPackageName());
@@ -87,7 +87,7 @@ public final class SettingsClickListener implements View.OnClickListener {
       }
       case 4: {
          int index = SettingsActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          Intent intent = new Intent("android.intent.action.SEND");
          intent.setType("text/plain");
          // The share title comes from a string resource. The text is the store page URL ending in
@@ -102,7 +102,7 @@ public final class SettingsClickListener implements View.OnClickListener {
       }
       default: {
          int index = SettingsActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("this$0", activity);
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          activity.finish();
          return;
       }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.lormeren.aquariumtankcalculator.activity.HowToUseActivity;
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
 import com.lormeren.aquariumtankcalculator.activity.SplashActivity;
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * openMain picks the destination: the main screen when true, the how-to-use guide otherwise.
@@ -25,7 +25,7 @@ public final class SplashNavigationListener implements View.OnClickListener {
    public final void onClick(View view) {
       int index = SplashActivity.DEFAULT_INDEX;
       SplashActivity activity = this.activity;
-      ArgChecks.checkNotNullParameter("this$0", activity);
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       Intent intent;
       if (this.openMain) {
          intent = new Intent(activity, MainActivity.class);

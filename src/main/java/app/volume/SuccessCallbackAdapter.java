@@ -2,7 +2,7 @@ package app.volume;
 
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
 import kotlin.jvm.functions.Function1;
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -27,13 +27,13 @@ public final class SuccessCallbackAdapter implements OnSuccessListener {
       switch (this.kind) {
       case 0: {
          int index = MainActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("$tmp0", callback);
+         Intrinsics.checkNotNullParameter(callback, "$tmp0");
          callback.invoke(result);
          return;
       }
       default: {
          int index = MainActivity.DEFAULT_INDEX;
-         ArgChecks.checkNotNullParameter("$tmp0", callback);
+         Intrinsics.checkNotNullParameter(callback, "$tmp0");
          callback.invoke(result);
          return;
       }

@@ -11,7 +11,7 @@ import com.lormeren.aquariumtankcalculator.activity.VolumeActivity;
 
 import java.text.DecimalFormat;
 
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.layout.EditorFormBindingBase;
 
 /**
@@ -34,17 +34,18 @@ public final class VolumeClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int closeFlag = VolumeActivity.DEFAULT_FLAG;
-                ArgChecks.checkParameterNotNull("this$0", activity);
+                Intrinsics.checkParameterIsNotNull(activity, "this$0");
                 activity.finish();
                 return;
             case 1:
                 int clearFlag = VolumeActivity.DEFAULT_FLAG;
-                ArgChecks.checkParameterNotNull("this$0", activity);
+                Intrinsics.checkParameterIsNotNull(activity, "this$0");
                 EditorFormBindingBase clearBindingOne = activity.binding;
                 if (clearBindingOne == null) {
-                    // If throwUninitialized returns, the throw null after it still ends the branch
-                    // with a NullPointerException, so binding is never dereferenced while null.
-                    ArgChecks.throwUninitialized("binding");
+                    // If throwUninitializedPropertyAccessException returns, the throw null after it
+                    // still ends the branch with a NullPointerException, so binding is never
+                    // dereferenced while null.
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // All five fields are emptied whatever shape is selected, and only then is focus
@@ -52,49 +53,49 @@ public final class VolumeClickListener implements View.OnClickListener {
                 clearBindingOne.fieldOne.setText("");
                 EditorFormBindingBase clearBindingTwo = activity.binding;
                 if (clearBindingTwo == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 clearBindingTwo.fieldTwo.setText("");
                 EditorFormBindingBase clearBindingThree = activity.binding;
                 if (clearBindingThree == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 clearBindingThree.fieldThree.setText("");
                 EditorFormBindingBase clearBindingFour = activity.binding;
                 if (clearBindingFour == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 clearBindingFour.fieldFour.setText("");
                 EditorFormBindingBase clearBindingFive = activity.binding;
                 if (clearBindingFive == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 clearBindingFive.fieldFive.setText("");
                 EditorFormBindingBase focusBindingOne = activity.binding;
                 if (focusBindingOne == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 focusBindingOne.fieldOne.clearFocus();
                 EditorFormBindingBase focusBindingTwo = activity.binding;
                 if (focusBindingTwo == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 focusBindingTwo.fieldTwo.clearFocus();
                 EditorFormBindingBase focusBindingThree = activity.binding;
                 if (focusBindingThree == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 focusBindingThree.fieldThree.clearFocus();
                 EditorFormBindingBase focusBindingFour = activity.binding;
                 if (focusBindingFour == null) {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 focusBindingFour.fieldFour.clearFocus();
@@ -103,12 +104,12 @@ public final class VolumeClickListener implements View.OnClickListener {
                     focusBindingFive.fieldFive.clearFocus();
                     return;
                 } else {
-                    ArgChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
                 int calculateFlag = VolumeActivity.DEFAULT_FLAG;
-                ArgChecks.checkParameterNotNull("this$0", activity);
+                Intrinsics.checkParameterIsNotNull(activity, "this$0");
                 // An empty or non-numeric field makes Double.parseDouble throw
                 // NumberFormatException, which lands in the catch below. Fields a shape does not
                 // read are never parsed, so they may stay empty.
@@ -121,19 +122,19 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 0: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
                             EditorFormBindingBase thirdBinding = activity.binding;
                             if (thirdBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Every shape divides by 1000 because the result is labelled liters
@@ -145,13 +146,13 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 1: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Square base, first used for both sides: 40 × 40 × 50 / 1000 = 80
@@ -162,25 +163,25 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 2: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
                             EditorFormBindingBase thirdBinding = activity.binding;
                             if (thirdBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double third = Double.parseDouble(thirdBinding.fieldThree.getText().toString());
                             EditorFormBindingBase fourthBinding = activity.binding;
                             if (fourthBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double fourth = Double.parseDouble(fourthBinding.fieldFour.getText().toString());
@@ -209,25 +210,25 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 3: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
                             EditorFormBindingBase thirdBinding = activity.binding;
                             if (thirdBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double third = Double.parseDouble(thirdBinding.fieldThree.getText().toString());
                             EditorFormBindingBase fourthBinding = activity.binding;
                             if (fourthBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double fourth = Double.parseDouble(fourthBinding.fieldFour.getText().toString());
@@ -240,19 +241,19 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 4: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
                             EditorFormBindingBase thirdBinding = activity.binding;
                             if (thirdBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // (2ab + b² − a²) / 2 times the third field; 30, 50, 40 give 4600 / 2
@@ -264,13 +265,13 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 5: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // first is a diameter here (π d² / 4), unlike the radius in the next
@@ -281,13 +282,13 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 6: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // first is a radius (π r² h), so r = 20, h = 50 give about 62.832
@@ -298,31 +299,31 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 7: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
                             EditorFormBindingBase thirdBinding = activity.binding;
                             if (thirdBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double third = Double.parseDouble(thirdBinding.fieldThree.getText().toString());
                             EditorFormBindingBase fourthBinding = activity.binding;
                             if (fourthBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double fourth = Double.parseDouble(fourthBinding.fieldFour.getText().toString());
                             EditorFormBindingBase fifthBinding = activity.binding;
                             if (fifthBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double fifth = Double.parseDouble(fifthBinding.fieldFive.getText().toString());
@@ -334,13 +335,13 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 8: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Half of the radius cylinder: r = 20, h = 50 give about 31.416
@@ -351,31 +352,31 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 9: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
                             EditorFormBindingBase thirdBinding = activity.binding;
                             if (thirdBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double third = Double.parseDouble(thirdBinding.fieldThree.getText().toString());
                             EditorFormBindingBase fourthBinding = activity.binding;
                             if (fourthBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double fourth = Double.parseDouble(fourthBinding.fieldFour.getText().toString());
                             EditorFormBindingBase fifthBinding = activity.binding;
                             if (fifthBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // The first × second rectangle minus a right triangle with legs
@@ -387,19 +388,19 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 10: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
                             EditorFormBindingBase thirdBinding = activity.binding;
                             if (thirdBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // π · first · second is the area of an ellipse with those semi-axes,
@@ -410,31 +411,31 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 11: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
                             EditorFormBindingBase thirdBinding = activity.binding;
                             if (thirdBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double third = Double.parseDouble(thirdBinding.fieldThree.getText().toString());
                             EditorFormBindingBase fourthBinding = activity.binding;
                             if (fourthBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double fourth = Double.parseDouble(fourthBinding.fieldFour.getText().toString());
                             EditorFormBindingBase fifthBinding = activity.binding;
                             if (fifthBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Two rectangles, second × fourth plus (first − fourth) × third, with
@@ -446,19 +447,19 @@ public final class VolumeClickListener implements View.OnClickListener {
                         case 12: {
                             EditorFormBindingBase firstBinding = activity.binding;
                             if (firstBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
                             EditorFormBindingBase secondBinding = activity.binding;
                             if (secondBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
                             EditorFormBindingBase thirdBinding = activity.binding;
                             if (thirdBinding == null) {
-                                ArgChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Half of a box, a triangular prism: 60, 40, 50 give 60 liters.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.binding.layout.EditorFormBindingBase;
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lormeren.aquariumtankcalculator.activity.VolumeActivity;
 
@@ -62,8 +62,8 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
         EditorFormBindingBase binding = VolumeActivity.getBinding(activity);
         if (binding == null) {
             // The guard passes the property name "binding" to
-            // ArgChecks.throwUninitializedProperty.
-            ArgChecks.throwUninitializedProperty("binding");
+            // Intrinsics.throwUninitializedPropertyAccessException.
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // If the call above returns instead of throwing, this raises a NullPointerException.
             // Either way control never reaches a view write with a null binding.
             throw null;
@@ -78,25 +78,25 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
             // every write.
             binding = VolumeActivity.getBinding(activity);
             if (binding == null) {
-                ArgChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 binding.fieldTwo.setText(new SpannableStringBuilder(""));
                 binding = VolumeActivity.getBinding(activity);
                 if (binding == null) {
-                    ArgChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     binding.fieldThree.setText(new SpannableStringBuilder(""));
                     binding = VolumeActivity.getBinding(activity);
                     if (binding == null) {
-                        ArgChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         binding.fieldFour.setText(new SpannableStringBuilder(""));
                         binding = VolumeActivity.getBinding(activity);
                         if (binding == null) {
-                            ArgChecks.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             // After this line all five fields are empty, whatever pos is.
@@ -119,7 +119,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -129,7 +129,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.iconTwo.setImageResource(2131230956);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -139,21 +139,21 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -162,14 +162,14 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelSeven.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -181,35 +181,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -219,21 +219,21 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelOne.setText("Length = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Width = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -242,14 +242,14 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelSeven.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -258,21 +258,21 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -281,7 +281,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.fieldFour.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -297,28 +297,28 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(1);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230943);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -327,63 +327,63 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelFive.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setText("Length = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -395,7 +395,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelThree.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -404,35 +404,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelFive.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -441,14 +441,14 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.fieldThree.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -461,35 +461,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(2);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230936);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -498,70 +498,70 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelSeven.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setText("Length = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Side = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("Max width = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -571,42 +571,42 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelSeven.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -621,105 +621,105 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(3);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230952);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setText("Length = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Width = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -728,42 +728,42 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelSeven.setText("Front pane = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -776,84 +776,84 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(4);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230940);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -862,63 +862,63 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelOne.setText("Short side = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Long side = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -930,84 +930,84 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(5);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230938);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -1016,63 +1016,63 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelOne.setText("Diameter = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -1085,147 +1085,147 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(6);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230945);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setText("Radius = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -1238,42 +1238,42 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(7);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230948);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -1282,70 +1282,70 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelNine.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setText("Length = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Width = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setText("Front pane = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -1354,35 +1354,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelNine.setText("End pane = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -1397,147 +1397,147 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230950);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setText("Radius = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -1549,147 +1549,147 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(9);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230955);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setText("Length = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Width = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setText("Front pane = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setText("End pane = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -1701,84 +1701,84 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(10);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230946);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -1788,63 +1788,63 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelOne.setText("Radius 1 = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Radius 2 = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -1856,112 +1856,112 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(11);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230953);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setText("Length 1 = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Length 2 = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("Width 1 = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setText("Width 2 = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -1971,35 +1971,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelNine.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -2013,84 +2013,84 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     activity.setSelectedIndex(12);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.iconTwo.setImageResource(2131230941);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFour.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSix.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelEight.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelTen.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -2100,63 +2100,63 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     binding.labelOne.setText("Length 1 = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelThree.setText("Length 2 = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelFive.setText("Height = ");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelSeven.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.labelNine.setText("");
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldOne.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldTwo.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldThree.setVisibility(0);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     binding.fieldFour.setVisibility(8);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
-                                        ArgChecks.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 

@@ -1,6 +1,6 @@
 package com.lormeren.aquariumtankcalculator.activity;
 
-import app.checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.layout.DotsPagerBindingBase;
 
@@ -46,38 +46,38 @@ public final class HowToUseActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_how_to_use);
-        ArgChecks.checkNotNullValue("setContentView(...)", contentView);
+        Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(...)");
         binding = (DotsPagerBindingBase) contentView;
 
         SharedPreferences sharedPreferences = getSharedPreferences("app_prefs", MODE_PRIVATE);
-        ArgChecks.checkNotNullValue("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.sharedPreferences = sharedPreferences;
 
-        // The same null check comes before each use of binding. If throwUninitialized returns,
-        // throw null raises a NullPointerException, so the code never continues with a null
-        // binding.
+        // The same null check comes before each use of binding. If
+        // throwUninitializedPropertyAccessException returns, throw null raises a
+        // NullPointerException, so the code never continues with a null binding.
         if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView tvStatus = binding.headerText;
-        ArgChecks.checkNotNullValue("adsTvStatus", tvStatus);
+        Intrinsics.checkNotNullExpressionValue(tvStatus, "adsTvStatus");
 
         if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TemplateView tvNative = binding.adView;
-        ArgChecks.checkNotNullValue("adsAdmobNative", tvNative);
+        Intrinsics.checkNotNullExpressionValue(tvNative, "adsAdmobNative");
 
         if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RelativeLayout rlBanner = binding.rootLayout;
-        ArgChecks.checkNotNullValue("adsBannerUnity", rlBanner);
+        Intrinsics.checkNotNullExpressionValue(rlBanner, "adsBannerUnity");
         String string = getString(2131886113);
-        ArgChecks.checkNotNullValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // All three ad views and the string are null-checked first, so loadAds gets non-null
         // arguments.
         AdsHelper.loadAds(this, tvStatus, tvNative, rlBanner, string);
@@ -91,16 +91,16 @@ public final class HowToUseActivity extends AppCompatActivity {
         });
         HowToUseAdapter adapterHtu = new HowToUseAdapter(collectionsListOf);
         if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.pager.setAdapter(adapterHtu);
         if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewPager2 vpHtu = binding.pager;
-        ArgChecks.checkNotNullValue("vpHtu", vpHtu);
+        Intrinsics.checkNotNullExpressionValue(vpHtu, "vpHtu");
         SpringDotsIndicator dotsIndicator = binding.dotsIndicator;
         // getClass() dereferences dotsIndicator, so a null indicator fails here with a
         // NullPointerException.
@@ -109,13 +109,13 @@ public final class HowToUseActivity extends AppCompatActivity {
         // attached.
         dotsIndicator.setViewPager2(vpHtu);
         if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BackButtonClickListener backListener = new BackButtonClickListener(3, this);
         binding.footerText.setOnClickListener(backListener);
         if (binding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         HowToUseNextListener nextListener = new HowToUseNextListener(this, adapterHtu);
