@@ -50,16 +50,14 @@ object MainHandler {
                 constructorTypes[0] = Looper::class.java
                 constructorTypes[1] =
                     Handler.Callback::class.java
-                val booleanType = Boolean::class.javaPrimitiveType
-                constructorTypes[2] = booleanType
+                constructorTypes[2] = Boolean::class.javaPrimitiveType
                 // Below 28 the async flag is reached only through the (Looper, Callback, boolean)
                 // constructor, called reflectively.
                 val declaredConstructor = handlerClass.getDeclaredConstructor(*constructorTypes)
-                val async = true
                 val initArgs = arrayOfNulls<Any?>(3)
                 initArgs[0] = looper
                 initArgs[1] = null
-                initArgs[2] = async
+                initArgs[2] = true
                 handler = declaredConstructor.newInstance(*initArgs)
             } catch (e: NoSuchMethodException) {
                 // Without that constructor the fallback is an ordinary synchronous handler.

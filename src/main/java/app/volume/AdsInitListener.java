@@ -9,7 +9,6 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
 
    @Override
    public final void onInitializationComplete(InitializationStatus status) {
-      int index = MainActivity.DEFAULT_INDEX;
       Intrinsics.checkNotNullParameter(status, "it");
    }
 }

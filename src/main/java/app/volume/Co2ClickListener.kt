@@ -42,7 +42,7 @@ class Co2ClickListener(val activity: Co2Activity, val action: Int) : View.OnClic
                             // at pH 6.5 gives 12 × 10^0.5 ≈ 37.9 ppm.
                             val countCO2 = 3 * emailInput.text.toString().toDouble()
                             val dropCo2 = 7 - passwordInput.text.toString().toDouble()
-                            val resultCo2 = countCO2 * 10.0.pow(dropCo2.toDouble())
+                            val resultCo2 = countCO2 * 10.0.pow(dropCo2)
                             // Any result above 1000 shows a fixed label instead of the number.
                             if (resultCo2 > 1000){
                                 captionText.text = Editable.Factory.getInstance().newEditable("1000+ ppm")

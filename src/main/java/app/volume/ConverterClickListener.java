@@ -22,16 +22,13 @@ public final class ConverterClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      ConverterActivity activity = this.activity;
       switch (this.kind) {
       case 0: {
-         int index = ConverterActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          activity.finish();
          return;
       }
       default: {
-         int index = ConverterActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          // binding is read again and checked before every use. A null binding is reported through
          // Intrinsics.throwUninitializedPropertyAccessException instead of failing on the field

@@ -36,14 +36,12 @@ public final class ConverterSpinnerListener implements AdapterView.OnItemSelecte
    @Override
    public final void onItemClick(AdapterView view, View itemView, int position, long id) {
       // Item clicks and an emptied selection are ignored for both kinds.
-      int kind = this.kind;
    }
 
    @Override
    public final void onItemSelected(AdapterView view, View itemView, int position, long id) {
       switch (this.kind) {
       case 0: {
-         ConverterActivity activity = this.activity;
          // The isUpdating guard keeps a selection made during an update from starting another
          // conversion.
          if (!activity.isUpdating) {
@@ -62,7 +60,6 @@ public final class ConverterSpinnerListener implements AdapterView.OnItemSelecte
          return;
       }
       default: {
-         ConverterActivity activity = this.activity;
          if (!activity.isUpdating) {
             ConverterActivity.updateConversion(activity);
          }
@@ -81,6 +78,5 @@ public final class ConverterSpinnerListener implements AdapterView.OnItemSelecte
 
    @Override
    public final void onNothingSelected(AdapterView view) {
-      int kind = this.kind;
    }
 }

@@ -51,7 +51,6 @@ public final class EditTextWatcher implements TextWatcher {
    @Override
    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
       // Only afterTextChanged for kind 0 and onTextChanged for the other kinds do any work.
-      int kind = this.kind;
    }
 
    @Override

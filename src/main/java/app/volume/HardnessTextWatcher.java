@@ -39,19 +39,16 @@ public final class HardnessTextWatcher implements TextWatcher {
    @Override
    public final void afterTextChanged(Editable editable) {
       // Only onTextChanged reacts; the other callbacks ignore both kinds.
-      int kind = this.kind;
    }
 
    @Override
    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
-      int kind = this.kind;
    }
 
    @Override
    public final void onTextChanged(CharSequence text, int start, int before, int count) {
       switch (this.kind) {
       case 0: {
-         HardnessActivity activity = this.activity;
          DetailFormBindingBase binding = activity.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -97,7 +94,6 @@ public final class HardnessTextWatcher implements TextWatcher {
          return;
       }
       default: {
-         HardnessActivity activity = this.activity;
          DetailFormBindingBase binding = activity.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

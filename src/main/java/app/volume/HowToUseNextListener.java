@@ -26,10 +26,7 @@ public final class HowToUseNextListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int index = HowToUseActivity.DEFAULT_INDEX;
-      HowToUseActivity activity = this.activity;
       Intrinsics.checkNotNullParameter(activity, "this$0");
-      HowToUseAdapter adapter = this.adapter;
       Intrinsics.checkNotNullParameter(adapter, "$adapter");
       DotsPagerBindingBase binding = activity.binding;
       if (binding == null) {

@@ -31,10 +31,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      MainActivity activity = this.activity;
       switch (this.kind) {
       case 0: {
-         int index = MainActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          SharedPreferences preferences = activity.sharedPreferences;
          if (preferences == null) {
@@ -68,7 +66,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
          return;
       }
       case 1: {
-         int index = MainActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          // adsHelper has to be set on the activity before any navigation click; a null one is
          // reported as uninitialized.
@@ -83,7 +80,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
          return;
       }
       case 2: {
-         int index = MainActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
@@ -94,7 +90,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
          return;
       }
       case 3: {
-         int index = MainActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
@@ -105,7 +100,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
          return;
       }
       case 4: {
-         int index = MainActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
@@ -116,7 +110,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
          return;
       }
       case 5: {
-         int index = MainActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {
@@ -128,7 +121,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       // Any kind above 5 lands here and opens the how-to-use guide.
       default: {
-         int index = MainActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          AdsHelper adsHelper = activity.adsHelper;
          if (adsHelper == null) {

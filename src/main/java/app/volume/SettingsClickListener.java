@@ -26,10 +26,8 @@ public final class SettingsClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      SettingsActivity activity = this.activity;
       switch (this.kind) {
       case 0: {
-         int index = SettingsActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          SharedPreferences preferences = activity.sharedPreferences;
          if (preferences == null) {
@@ -62,7 +60,6 @@ public final class SettingsClickListener implements View.OnClickListener {
          return;
       }
       case 1: {
-         int index = SettingsActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          activity.startActivity(new Intent(activity, HowToUseActivity.class));
          // Finishing here keeps Back from the guide from returning to the settings screen.
@@ -70,13 +67,11 @@ public final class SettingsClickListener implements View.OnClickListener {
          return;
       }
       case 2: {
-         int index = SettingsActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/privacy-policy.html")));
          return;
       }
       case 3: {
-         int index = SettingsActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          StringBuilder url = new StringBuilder("https://form.jotform.com/YOUR_FORM_ID?appId=");
          // The package name is appended as the appId query value.
@@ -86,7 +81,6 @@ public final class SettingsClickListener implements View.OnClickListener {
          return;
       }
       case 4: {
-         int index = SettingsActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          Intent intent = new Intent("android.intent.action.SEND");
          intent.setType("text/plain");
@@ -101,7 +95,6 @@ public final class SettingsClickListener implements View.OnClickListener {
          return;
       }
       default: {
-         int index = SettingsActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          activity.finish();
          return;

@@ -23,8 +23,6 @@ public final class SplashNavigationListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int index = SplashActivity.DEFAULT_INDEX;
-      SplashActivity activity = this.activity;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       Intent intent;
       if (this.openMain) {

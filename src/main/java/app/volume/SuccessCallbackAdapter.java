@@ -26,13 +26,11 @@ public final class SuccessCallbackAdapter implements OnSuccessListener {
       Function1 callback = this.callback;
       switch (this.kind) {
       case 0: {
-         int index = MainActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(callback, "$tmp0");
          callback.invoke(result);
          return;
       }
       default: {
-         int index = MainActivity.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(callback, "$tmp0");
          callback.invoke(result);
          return;

@@ -27,18 +27,15 @@ public final class VolumeClickListener implements View.OnClickListener {
         this.activity = volumeActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        VolumeActivity activity = this.activity;
         // Every action other than 0 and 1 falls through to the calculation branch.
         switch (this.action) {
             case 0:
-                int closeFlag = VolumeActivity.DEFAULT_FLAG;
                 Intrinsics.checkParameterIsNotNull(activity, "this$0");
                 activity.finish();
                 return;
             case 1:
-                int clearFlag = VolumeActivity.DEFAULT_FLAG;
                 Intrinsics.checkParameterIsNotNull(activity, "this$0");
                 EditorFormBindingBase clearBindingOne = activity.binding;
                 if (clearBindingOne == null) {
@@ -108,7 +105,6 @@ public final class VolumeClickListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                int calculateFlag = VolumeActivity.DEFAULT_FLAG;
                 Intrinsics.checkParameterIsNotNull(activity, "this$0");
                 // An empty or non-numeric field makes Double.parseDouble throw
                 // NumberFormatException, which lands in the catch below. Fields a shape does not
@@ -186,10 +182,9 @@ public final class VolumeClickListener implements View.OnClickListener {
                             }
                             double fourth = Double.parseDouble(fourthBinding.fieldFour.getText().toString());
                             // Rectangular part plus a circular segment whose radius follows from half the width and the bulge
-                            double two = 2;
                             // first is the full chord width, so halving it gives the half-chord
                             // that fixes the arc.
-                            double halfWidth = first / two;
+                            double halfWidth = first / 2;
                             // third must be larger than second for a positive bulge; the order of
                             // this subtraction makes third the depth at the peak.
                             double bulge = third - second;
@@ -197,14 +192,14 @@ public final class VolumeClickListener implements View.OnClickListener {
                             // (900 / 10 + 10) / 2 = 50. A bulge of zero divides by zero without
                             // throwing, so the volume comes out NaN instead of reaching the catch
                             // block.
-                            double radius = (((halfWidth * halfWidth) / bulge) + bulge) / two;
+                            double radius = (((halfWidth * halfWidth) / bulge) + bulge) / 2;
                             double offset = radius - bulge;
                             // atan2 gives the half-angle α of the arc, so r² · α is the sector and
                             // offset · halfWidth the two triangles under the chord; their
                             // difference is the segment. With 60, 30, 40, 50: α ≈ 0.6435, segment
                             // ≈ 1608.75 − 1200 = 408.75, total (90000 + 20437.5) / 1000 ≈ 110.44
                             // liters.
-                            volume = Double.valueOf(((first * second * fourth) + ((Math.atan2(halfWidth, offset) * two * radius * radius / two) - offset * halfWidth) * fourth) / 1000);
+                            volume = Double.valueOf(((first * second * fourth) + ((Math.atan2(halfWidth, offset) * 2 * radius * radius / 2) - offset * halfWidth) * fourth) / 1000);
                             break;
                         }
                         case 3: {

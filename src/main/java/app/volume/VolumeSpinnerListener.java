@@ -2216,6 +2216,5 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
      */
     @Override
     public final void onNothingSelected(AdapterView parent) {
-        int kind = this.kind;
     }
 }

@@ -59,9 +59,6 @@ public final class CardGridBinding extends CardGridBindingBase {
         , (MaterialCardView) bindings[13]
         , (MaterialCardView) bindings[5]
         );
-    ImageView extraIcon = (ImageView) bindings[2];
-    MaterialCardView extraCard = (MaterialCardView) bindings[7];
-    RelativeLayout innerLayout = (RelativeLayout) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
     v(root);
     // Written under the same lock as q() and r().

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.material.card.MaterialCardView;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
 public final class DotsPagerBinding extends DotsPagerBindingBase {
@@ -51,7 +50,6 @@ public final class DotsPagerBinding extends DotsPagerBindingBase {
         , (TextView) bindings[1]
         , (ViewPager2) bindings[7]
         );
-    MaterialCardView card = (MaterialCardView) bindings[3];
     ((RelativeLayout) bindings[0]).setTag(null);
     v(root);
     // Written under the lock that q() and r() also take.

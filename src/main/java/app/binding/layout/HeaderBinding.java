@@ -5,7 +5,6 @@ import android.view.View;
 
 import databinding.ViewDataBinding;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 public final class HeaderBinding extends HeaderBindingBase {
   // Layout view ids mapped to their binding slots.
@@ -32,10 +31,6 @@ public final class HeaderBinding extends HeaderBindingBase {
     // Unlike the other root-only bindings, no views go to the superclass. Only the component
     // argument is passed, as null.
     super(root, null);
-    TextView fourthText = (TextView) bindings[4];
-    TextView secondText = (TextView) bindings[2];
-    TextView thirdText = (TextView) bindings[3];
-    TextView firstText = (TextView) bindings[1];
     ((LinearLayout) bindings[0]).setTag(null);
     v(root);
     // Written under the lock that q() and r() also take.

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.material.card.MaterialCardView;
 
 public final class InfoPanelBinding extends InfoPanelBindingBase {
   // Layout view ids mapped to their binding slots.
@@ -56,8 +55,6 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
         , (TextView) bindings[7]
         , (TextView) bindings[3]
         );
-    MaterialCardView card = (MaterialCardView) bindings[8];
-    RelativeLayout innerLayout = (RelativeLayout) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
     v(root);
     // Locked to match q() and r().

@@ -5,11 +5,9 @@ import android.view.View;
 
 import databinding.ViewDataBinding;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 
 public final class ProgressButtonBinding extends ProgressButtonBindingBase {
   // Layout view ids mapped to their binding slots.
@@ -39,8 +37,6 @@ public final class ProgressButtonBinding extends ProgressButtonBindingBase {
         , (AppCompatButton) bindings[2]
         , (ProgressBar) bindings[1]
         );
-    Guideline guideline = (Guideline) bindings[4];
-    TextView messageText = (TextView) bindings[3];
     ((ConstraintLayout) bindings[0]).setTag(null);
     v(root);
     // Written under the lock that q() and r() use.

@@ -2,9 +2,7 @@ package app.binding.layout;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.lormeren.aquariumtankcalculator.R;
 
@@ -28,8 +26,6 @@ public final class SpinnerLayoutBinding extends ViewDataBinding {
   }
   private SpinnerLayoutBinding(View root, Object[] bindings) {
     super(root, null);
-    ImageView iconImage = (ImageView) bindings[1];
-    TextView labelText = (TextView) bindings[2];
     ((LinearLayout) bindings[0]).setTag(null);
     v(root);
     synchronized(this) {

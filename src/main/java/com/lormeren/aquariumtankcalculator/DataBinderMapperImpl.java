@@ -28,7 +28,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -90,7 +89,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // a different layout, falls through to the IllegalArgumentException below,
                     // which quotes the received tag.
                     if ("layout/activity_co2_0".equals(tag)) {
-                        Object viewsWithIds = ItemFormBinding.sViewsWithIds;
                         // The slot count must exceed the highest index read below, so indexes 0 to
                         // 12 need 13 slots. Each cast assumes the layout has that view type at
                         // that index; a mismatch throws ClassCastException here.
@@ -104,9 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ImageButton imageButton = (ImageButton) bindings[2];
                         ImageView imageView = (ImageView) bindings[3];
                         LinearLayout resultLayout = (LinearLayout) bindings[7];
-                        MaterialCardView cardView = (MaterialCardView) bindings[9];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
-                        RelativeLayout toolbarLayout = (RelativeLayout) bindings[1];
                         TextView resultText = (TextView) bindings[8];
                         ItemFormBinding itemFormBinding = new ItemFormBinding(view, button, adNative, adBanner,
                                 adStatus, firstInput, secondInput, imageButton, imageView, resultLayout,
@@ -129,7 +125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYCONVERTER0: {
                     if ("layout/activity_converter_0".equals(tag)) {
-                        Object viewsWithIds = SettingsFormBinding.sViewsWithIds;
                         // 14 slots cover indexes 0 to 13. The from/to pairs use spinners 8 and 11,
                         // input layouts 9 and 12, and inputs 10 and 13.
                         Object[] bindings = ViewDataBinding.mapBindings(view, 14, SettingsFormBinding.sViewsWithIds);
@@ -140,13 +135,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextInputEditText toInput = (TextInputEditText) bindings[13];
                         ImageButton imageButton = (ImageButton) bindings[2];
                         ImageView imageView = (ImageView) bindings[3];
-                        MaterialCardView cardView = (MaterialCardView) bindings[4];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
                         Spinner fromSpinner = (Spinner) bindings[8];
                         Spinner toSpinner = (Spinner) bindings[11];
                         TextInputLayout fromInputLayout = (TextInputLayout) bindings[9];
                         TextInputLayout toInputLayout = (TextInputLayout) bindings[12];
-                        RelativeLayout toolbarLayout = (RelativeLayout) bindings[1];
                         SettingsFormBinding settingsFormBinding = new SettingsFormBinding(view, adNative, adBanner,
                                 adStatus, fromInput, toInput, imageButton, imageView, rootLayout, fromSpinner,
                                 toSpinner, fromInputLayout, toInputLayout);
@@ -163,7 +156,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYHARDNESS0: {
                     if ("layout/activity_hardness_0".equals(tag)) {
-                        Object viewsWithIds = DetailFormBinding.sViewsWithIds;
                         // The slot layout matches activity_co2 except that the two inputs are
                         // swapped: first is 4 and second is 5 here, while activity_co2 uses 5 and
                         // 4.
@@ -177,9 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ImageButton imageButton = (ImageButton) bindings[2];
                         ImageView imageView = (ImageView) bindings[3];
                         LinearLayout resultLayout = (LinearLayout) bindings[7];
-                        MaterialCardView cardView = (MaterialCardView) bindings[9];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
-                        RelativeLayout toolbarLayout = (RelativeLayout) bindings[1];
                         TextView resultText = (TextView) bindings[8];
                         DetailFormBinding detailFormBinding = new DetailFormBinding(view, button, adNative, adBanner,
                                 adStatus, firstInput, secondInput, imageButton, imageView, resultLayout,
@@ -224,7 +214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYVOLUME0: {
                     if ("layout/activity_volume_0".equals(tag)) {
-                        Object viewsWithIds = EditorFormBinding.sViewsWithIds;
                         // 26 slots cover indexes 0 to 25. Each input sits between its label and
                         // unit, three slots per group: 10, 11, 12, then 13 to 15, up to 22 to 24.
                         // The button is last at 25.
@@ -241,10 +230,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ImageButton imageButton = (ImageButton) bindings[2];
                         ImageView imageView = (ImageView) bindings[3];
                         ImageView previewImage = (ImageView) bindings[9];
-                        MaterialCardView cardView = (MaterialCardView) bindings[4];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
                         AppCompatSpinner spinner = (AppCompatSpinner) bindings[8];
-                        RelativeLayout toolbarLayout = (RelativeLayout) bindings[1];
                         TextView firstLabel = (TextView) bindings[10];
                         TextView firstUnit = (TextView) bindings[12];
                         TextView secondLabel = (TextView) bindings[13];

@@ -184,8 +184,7 @@ class ConverterActivity : AppCompatActivity()
             // This yields null only when both spinners show the same unit, which has no
             // self-entry in the table.
             val factor = activity.conversionTable[unitFrom]?.get(unitTo)
-            val execution = "$unitFrom $unitTo $factor"
-            println(execution)
+            println("$unitFrom $unitTo $factor")
             // With no factor (the same unit), the input passes through unchanged. Otherwise, e.g. 2 Gallon to
             // Quart gives 2 * 4.0 = 8.0.
             val result = if (factor != null) value * factor else value

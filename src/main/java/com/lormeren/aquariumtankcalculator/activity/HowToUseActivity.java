@@ -12,7 +12,6 @@ import adapter.HowToUseAdapter;
 import ads.AdsHelper;
 
 import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -45,9 +44,9 @@ public final class HowToUseActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_how_to_use);
+        DotsPagerBindingBase contentView = DataBindingUtil.setContentView(this, R.layout.activity_how_to_use);
         Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(...)");
-        binding = (DotsPagerBindingBase) contentView;
+        binding = contentView;
 
         SharedPreferences sharedPreferences = getSharedPreferences("app_prefs", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");

@@ -60,7 +60,6 @@ class MainActivity : AppCompatActivity() {
     }
 
     companion object {
-        const val DEFAULT_INDEX = 0
         const val UPDATE_REQUEST_CODE = 100
 
         @JvmStatic

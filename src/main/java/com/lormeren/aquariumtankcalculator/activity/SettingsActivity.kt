@@ -34,8 +34,4 @@ class SettingsActivity : AppCompatActivity() {
         val icon = if (nightMode) R.drawable.night_mode_on else R.drawable.night_mode_off
         binding.textOne.setCompoundDrawablesWithIntrinsicBounds(0, 0, icon, 0)
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }

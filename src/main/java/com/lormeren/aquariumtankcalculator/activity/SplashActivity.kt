@@ -21,8 +21,4 @@ class SplashActivity : AppCompatActivity() {
         val openMain = sharedPreferences.getBoolean("hasOpenedBefore", false)
         binding.submitButton.setOnClickListener(SplashNavigationListener(openMain, this))
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }
