@@ -23,9 +23,9 @@ public final class StyledTextView extends AppCompatTextView {
       for (int index = 0; index < indices.length && size < 0; ++index) {
          int attr = indices[index];
          TypedValue value = new TypedValue();
-         // Type 2 is TypedValue.TYPE_ATTRIBUTE: the value holds a theme attribute id, so it is
-         // looked up in the context's theme instead of being read as a dimension.
-         if (array.getValue(attr, value) && value.type == 2) {
+         // An attribute value holds a theme attribute id, so it is looked up in the context's
+         // theme instead of being read as a dimension.
+         if (array.getValue(attr, value) && value.type == TypedValue.TYPE_ATTRIBUTE) {
             TypedArray themeArray = context.getTheme().obtainStyledAttributes(new int[]{value.data});
             size = themeArray.getDimensionPixelSize(0, -1);
             themeArray.recycle();
@@ -44,8 +44,10 @@ public final class StyledTextView extends AppCompatTextView {
          int[] attrs = R.styleable.MaterialTextAppearance;
          TypedArray array = context.getTheme().obtainStyledAttributes(resId, attrs);
          Context viewContext = this.getContext();
-         // Indices 1 and then 2 of R.styleable.MaterialTextAppearance are tried in that order.
-         int lineHeight = resolveDimensionPixelSize(viewContext, array, 1, 2);
+         // android:lineHeight is tried first, then lineHeight.
+         int lineHeight = resolveDimensionPixelSize(viewContext, array,
+               R.styleable.MaterialTextAppearance_android_lineHeight,
+               R.styleable.MaterialTextAppearance_lineHeight);
          array.recycle();
          // A negative result means neither attribute gave a size, so the line height set by super
          // stays.

@@ -35,7 +35,7 @@ object MainHandler {
         var handler: Handler
         // From API 28 the handler comes from the static Handler.createAsync, looked up by name
         // through reflection.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val handlerClass = Handler::class.java
             val parameterTypes = arrayOfNulls<Class<*>?>(1)
             parameterTypes[0] = Looper::class.java

@@ -39,12 +39,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
          }
-         // Toggle the stored night mode flag and switch the theme mode to match (2 when night, 1 otherwise).
+         // Toggle the stored night mode flag and switch the theme mode to match.
          boolean nightMode = !preferences.getBoolean("NightMode", false);
          if (nightMode) {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
          } else {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
          }
          // The new flag goes through the activity's shared editor and is committed with apply().
          SharedPreferences.Editor editor = activity.editor;

@@ -3,13 +3,14 @@ package app.volume;
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes an AppUpdateInfo. Kind 0 starts an update when its availability is 2 and an immediate
- * update is allowed. Other kinds start one only when its availability is 3.
+ * Takes an AppUpdateInfo. Kind 0 starts an update when one is available and an immediate update
+ * is allowed. Other kinds start one only when an update it started is already in progress.
  */
 public final class ResultHandler extends Lambda implements Function1 {
 
@@ -27,7 +28,7 @@ public final class ResultHandler extends Lambda implements Function1 {
       switch (this.kind) {
       case 0: {
          AppUpdateInfo info = (AppUpdateInfo) result;
-         if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+         if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             MainActivity.startUpdate(this.activity, info);
          }
 
@@ -36,7 +37,7 @@ public final class ResultHandler extends Lambda implements Function1 {
       }
       default: {
          AppUpdateInfo info = (AppUpdateInfo) result;
-         if (info.updateAvailability() == 3) {
+         if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
             MainActivity.startUpdate(this.activity, info);
          }
 

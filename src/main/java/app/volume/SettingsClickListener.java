@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.lormeren.aquariumtankcalculator.activity.HowToUseActivity;
 import com.lormeren.aquariumtankcalculator.activity.SettingsActivity;
+import com.lormeren.aquariumtankcalculator.R;
 import androidx.appcompat.app.AppCompatDelegate;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,12 +35,12 @@ public final class SettingsClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
          }
-         // Toggle the stored night mode flag and switch the theme mode to match (2 when night, 1 otherwise).
+         // Toggle the stored night mode flag and switch the theme mode to match.
          boolean nightMode = !preferences.getBoolean("NightMode", false);
          if (nightMode) {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
          } else {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
          }
          SharedPreferences.Editor editor = activity.editor;
          if (editor == null) {
@@ -68,7 +69,7 @@ public final class SettingsClickListener implements View.OnClickListener {
       }
       case 2: {
          Intrinsics.checkNotNullParameter(activity, "this$0");
-         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/privacy-policy.html")));
+         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example/privacy-policy.html")));
          return;
       }
       case 3: {
@@ -76,20 +77,20 @@ public final class SettingsClickListener implements View.OnClickListener {
          StringBuilder url = new StringBuilder("https://form.jotform.com/YOUR_FORM_ID?appId=");
          // The package name is appended as the appId query value.
          url.append(activity.getPackageName());
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.toString()));
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.toString()));
          activity.startActivity(intent);
          return;
       }
       case 4: {
          Intrinsics.checkNotNullParameter(activity, "this$0");
-         Intent intent = new Intent("android.intent.action.SEND");
+         Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          // The share title comes from a string resource. The text is the store page URL ending in
          // this package's name.
-         intent.putExtra("android.intent.extra.TITLE", activity.getString(2131886120));
+         intent.putExtra(Intent.EXTRA_TITLE, activity.getString(R.string.share_title));
          StringBuilder storeUrl = new StringBuilder("https://play.google.com/store/apps/details?id=");
          storeUrl.append(activity.getPackageName());
-         intent.putExtra("android.intent.extra.TEXT", storeUrl.toString());
+         intent.putExtra(Intent.EXTRA_TEXT, storeUrl.toString());
          // A null chooser title leaves the system's default title.
          activity.startActivity(Intent.createChooser(intent, null));
          return;

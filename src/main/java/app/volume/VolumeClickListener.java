@@ -271,7 +271,7 @@ public final class VolumeClickListener implements View.OnClickListener {
                             }
                             // first is a diameter here (π d² / 4), unlike the radius in the next
                             // two shapes; d = 40, h = 50 give about 62.832 liters.
-                            volume = Double.valueOf((Math.pow(first, 2.0d) * 3.141592653589793d * Double.parseDouble(secondBinding.fieldTwo.getText().toString())) / 4 / 1000);
+                            volume = Double.valueOf((Math.pow(first, 2.0d) * Math.PI * Double.parseDouble(secondBinding.fieldTwo.getText().toString())) / 4 / 1000);
                             break;
                         }
                         case 6: {
@@ -288,7 +288,7 @@ public final class VolumeClickListener implements View.OnClickListener {
                             }
                             // first is a radius (π r² h), so r = 20, h = 50 give about 62.832
                             // liters, the same tank as the diameter form above.
-                            volume = Double.valueOf((Math.pow(first, 2.0d) * 3.141592653589793d * Double.parseDouble(secondBinding.fieldTwo.getText().toString())) / 1000);
+                            volume = Double.valueOf((Math.pow(first, 2.0d) * Math.PI * Double.parseDouble(secondBinding.fieldTwo.getText().toString())) / 1000);
                             break;
                         }
                         case 7: {
@@ -341,7 +341,7 @@ public final class VolumeClickListener implements View.OnClickListener {
                             }
                             // Half of the radius cylinder: r = 20, h = 50 give about 31.416
                             // liters.
-                            volume = Double.valueOf((Math.pow(first, 2.0d) * 3.141592653589793d * Double.parseDouble(secondBinding.fieldTwo.getText().toString())) / 2 / 1000);
+                            volume = Double.valueOf((Math.pow(first, 2.0d) * Math.PI * Double.parseDouble(secondBinding.fieldTwo.getText().toString())) / 2 / 1000);
                             break;
                         }
                         case 9: {
@@ -400,7 +400,7 @@ public final class VolumeClickListener implements View.OnClickListener {
                             }
                             // π · first · second is the area of an ellipse with those semi-axes,
                             // times third; 30, 20, 40 give about 75.398 liters.
-                            volume = Double.valueOf((first * second * Double.parseDouble(thirdBinding.fieldThree.getText().toString()) * 3.141592653589793d) / 1000);
+                            volume = Double.valueOf((first * second * Double.parseDouble(thirdBinding.fieldThree.getText().toString()) * Math.PI) / 1000);
                             break;
                         }
                         case 11: {
@@ -487,8 +487,7 @@ public final class VolumeClickListener implements View.OnClickListener {
                     }
                     return;
                 } catch (Exception e) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, "Error: Ensure all input fields are filled.", 0).show();
+                    Toast.makeText(activity, "Error: Ensure all input fields are filled.", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -8,6 +8,7 @@ import app.binding.layout.EditorFormBindingBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.lormeren.aquariumtankcalculator.activity.VolumeActivity;
+import com.lormeren.aquariumtankcalculator.R;
 
 import m.n0_2;
 import m.z0_2;
@@ -126,31 +127,30 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     // Each position uses a different drawable resource id here. No
                                     // two of the thirteen cases share one, so the image alone
                                     // tells which case ran last.
-                                    binding.iconTwo.setImageResource(2131230956);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_rectangle);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    // Visibility 0 is View.VISIBLE and 8 is View.GONE. GONE also
-                                    // removes the view from layout, so hidden rows take no space
+                                    // View.GONE removes the view from layout, so hidden rows take no space
                                     // and the visible rows close up.
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(0);
+                                    binding.labelFive.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -159,14 +159,14 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
 
                                     // Pairs 4 and 5 are hidden for this three-input shape. Their
                                     // captions are also set to "" further down.
-                                    binding.labelSeven.setVisibility(8);
+                                    binding.labelSeven.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(8);
+                                    binding.labelNine.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -178,35 +178,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     // labelFour with labelThree, and so on up to labelTen with
                                     // labelNine. Changing one set without the other would leave
                                     // half a pair on screen.
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(0);
+                                    binding.labelSix.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(8);
+                                    binding.labelEight.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(8);
+                                    binding.labelTen.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -255,21 +255,21 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
 
                                     // Field visibility matches the label pairs above. Three pairs
                                     // are visible, so fields one to three are visible.
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(0);
+                                    binding.fieldThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -278,14 +278,14 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
 
                                     // fieldFour and fieldFive go away but are already blank from
                                     // the first step, so nothing stale sits behind them.
-                                    binding.fieldFour.setVisibility(8);
+                                    binding.fieldFour.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFive.setVisibility(8);
+                                    binding.fieldFive.setVisibility(View.GONE);
                                     // Every case ends in break. Falling through would lay the next
                                     // position's layout over this one, and the stored index, image
                                     // and captions would then name the wrong shape.
@@ -301,21 +301,21 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230943);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_square);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -324,56 +324,56 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
 
                                     // From here on pairs 3 to 5 are hidden. This is the smallest
                                     // layout used, with two visible pairs.
-                                    binding.labelFive.setVisibility(8);
+                                    binding.labelFive.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSeven.setVisibility(8);
+                                    binding.labelSeven.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(8);
+                                    binding.labelNine.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(8);
+                                    binding.labelSix.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(8);
+                                    binding.labelEight.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(8);
+                                    binding.labelTen.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -422,14 +422,14 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -438,21 +438,21 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
 
                                     // Two visible pairs go with two visible fields. fieldThree to
                                     // fieldFive are gone and were blanked at the start.
-                                    binding.fieldThree.setVisibility(8);
+                                    binding.fieldThree.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(8);
+                                    binding.fieldFour.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFive.setVisibility(8);
+                                    binding.fieldFive.setVisibility(View.GONE);
                                     break;
                                 // Position 2 has four inputs, captioned Length, Side, Max width
                                 // and Height. Pairs 1 to 4 and fields 1 to 4 are shown; only pair
@@ -465,28 +465,28 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230936);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_bow_front);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(0);
+                                    binding.labelFive.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -495,49 +495,49 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
 
                                     // Pair 4 becomes visible for this four-input shape, while pair
                                     // 5 stays hidden.
-                                    binding.labelSeven.setVisibility(0);
+                                    binding.labelSeven.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(8);
+                                    binding.labelNine.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(0);
+                                    binding.labelSix.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(0);
+                                    binding.labelEight.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(8);
+                                    binding.labelTen.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -582,28 +582,28 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(0);
+                                    binding.fieldThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(0);
+                                    binding.fieldFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -612,7 +612,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
 
                                     // Four visible pairs go with four visible fields. Only
                                     // fieldFive is gone.
-                                    binding.fieldFive.setVisibility(8);
+                                    binding.fieldFive.setVisibility(View.GONE);
                                     break;
                                 // Position 3 has four inputs, captioned Length, Width, Height and
                                 // Front pane. The visibility is the same as position 2; the
@@ -625,77 +625,77 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230952);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_trapezoid);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(0);
+                                    binding.labelFive.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSeven.setVisibility(0);
+                                    binding.labelSeven.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(8);
+                                    binding.labelNine.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(0);
+                                    binding.labelSix.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(0);
+                                    binding.labelEight.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(8);
+                                    binding.labelTen.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -739,35 +739,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(0);
+                                    binding.fieldThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(0);
+                                    binding.fieldFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFive.setVisibility(8);
+                                    binding.fieldFive.setVisibility(View.GONE);
                                     break;
                                 // Position 4 has three inputs, captioned Short side, Long side and
                                 // Height. The visibility is the same as position 0; only the
@@ -780,77 +780,77 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230940);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_corner_pentagon);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(0);
+                                    binding.labelFive.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSeven.setVisibility(8);
+                                    binding.labelSeven.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(8);
+                                    binding.labelNine.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(0);
+                                    binding.labelSix.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(8);
+                                    binding.labelEight.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(8);
+                                    binding.labelTen.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -894,35 +894,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(0);
+                                    binding.fieldThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(8);
+                                    binding.fieldFour.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFive.setVisibility(8);
+                                    binding.fieldFive.setVisibility(View.GONE);
                                     break;
                                 // Position 5 has two inputs, captioned Diameter and Height. The
                                 // visibility is the same as position 1.
@@ -934,77 +934,77 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230938);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_cylinder);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(8);
+                                    binding.labelFive.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSeven.setVisibility(8);
+                                    binding.labelSeven.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(8);
+                                    binding.labelNine.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(8);
+                                    binding.labelSix.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(8);
+                                    binding.labelEight.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(8);
+                                    binding.labelTen.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1048,35 +1048,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(8);
+                                    binding.fieldThree.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(8);
+                                    binding.fieldFour.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFive.setVisibility(8);
+                                    binding.fieldFive.setVisibility(View.GONE);
                                     break;
                                 // Position 6 has the same visibility as position 5, captioned Radius
                                 // and Height. The first caption, the image and the stored index tell
@@ -1089,77 +1089,77 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230945);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_column);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(8);
+                                    binding.labelFive.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSeven.setVisibility(8);
+                                    binding.labelSeven.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(8);
+                                    binding.labelNine.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(8);
+                                    binding.labelSix.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(8);
+                                    binding.labelEight.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(8);
+                                    binding.labelTen.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1201,35 +1201,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(8);
+                                    binding.fieldThree.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(8);
+                                    binding.fieldFour.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFive.setVisibility(8);
+                                    binding.fieldFive.setVisibility(View.GONE);
                                     break;
                                 // Position 7 has all five inputs, captioned Length, Width, Height,
                                 // Front pane and End pane. Every label and every field is visible;
@@ -1242,35 +1242,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230948);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_hexagon);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(0);
+                                    binding.labelFive.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSeven.setVisibility(0);
+                                    binding.labelSeven.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1279,42 +1279,42 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
 
                                     // Pair 5 is visible here, which happens only at positions 7, 9
                                     // and 11.
-                                    binding.labelNine.setVisibility(0);
+                                    binding.labelNine.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(0);
+                                    binding.labelSix.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(0);
+                                    binding.labelEight.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(0);
+                                    binding.labelTen.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1358,28 +1358,28 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(0);
+                                    binding.fieldThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(0);
+                                    binding.fieldFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1388,7 +1388,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
 
                                     // All five fields are visible, which matches the five visible
                                     // pairs.
-                                    binding.fieldFive.setVisibility(0);
+                                    binding.fieldFive.setVisibility(View.VISIBLE);
                                     break;
                                 // Position 8 is the second two-input layout captioned Radius and
                                 // Height, after position 6. Again only the image and stored
@@ -1401,77 +1401,77 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230950);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_half_cylinder);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(8);
+                                    binding.labelFive.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSeven.setVisibility(8);
+                                    binding.labelSeven.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(8);
+                                    binding.labelNine.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(8);
+                                    binding.labelSix.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(8);
+                                    binding.labelEight.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(8);
+                                    binding.labelTen.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1513,35 +1513,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(8);
+                                    binding.fieldThree.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(8);
+                                    binding.fieldFour.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFive.setVisibility(8);
+                                    binding.fieldFive.setVisibility(View.GONE);
                                     break;
                                 // Position 9 has the same five captions and full visibility as
                                 // position 7. It differs only in the image and the stored index.
@@ -1553,77 +1553,77 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230955);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_cut_corner);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(0);
+                                    binding.labelFive.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSeven.setVisibility(0);
+                                    binding.labelSeven.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(0);
+                                    binding.labelNine.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(0);
+                                    binding.labelSix.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(0);
+                                    binding.labelEight.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(0);
+                                    binding.labelTen.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1665,35 +1665,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(0);
+                                    binding.fieldThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(0);
+                                    binding.fieldFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFive.setVisibility(0);
+                                    binding.fieldFive.setVisibility(View.VISIBLE);
                                     break;
                                 // Position 10 has three inputs, captioned Radius 1, Radius 2 and
                                 // Height. The visibility is the same as positions 0, 4 and 12.
@@ -1705,77 +1705,77 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230946);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_oval);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(0);
+                                    binding.labelFive.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSeven.setVisibility(8);
+                                    binding.labelSeven.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(8);
+                                    binding.labelNine.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(0);
+                                    binding.labelSix.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(8);
+                                    binding.labelEight.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(8);
+                                    binding.labelTen.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1820,35 +1820,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(0);
+                                    binding.fieldThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(8);
+                                    binding.fieldFour.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFive.setVisibility(8);
+                                    binding.fieldFive.setVisibility(View.GONE);
                                     break;
                                 // Position 11 has five inputs, captioned Length 1, Length 2, Width
                                 // 1, Width 2 and Height. Every label and field is visible.
@@ -1860,77 +1860,77 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230953);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_l_shape);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(0);
+                                    binding.labelFive.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSeven.setVisibility(0);
+                                    binding.labelSeven.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(0);
+                                    binding.labelNine.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(0);
+                                    binding.labelSix.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(0);
+                                    binding.labelEight.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(0);
+                                    binding.labelTen.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1975,35 +1975,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(0);
+                                    binding.fieldThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(0);
+                                    binding.fieldFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFive.setVisibility(0);
+                                    binding.fieldFive.setVisibility(View.VISIBLE);
                                     break;
                                 // Position 12 has three inputs, captioned Length 1, Length 2 and
                                 // Height. It is the last handled position. Nothing follows it, so
@@ -2017,77 +2017,77 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(2131230941);
+                                    binding.iconTwo.setImageResource(R.drawable.shape_triangle);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelOne.setVisibility(0);
+                                    binding.labelOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelThree.setVisibility(0);
+                                    binding.labelThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFive.setVisibility(0);
+                                    binding.labelFive.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSeven.setVisibility(8);
+                                    binding.labelSeven.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelNine.setVisibility(8);
+                                    binding.labelNine.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTwo.setVisibility(0);
+                                    binding.labelTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelFour.setVisibility(0);
+                                    binding.labelFour.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelSix.setVisibility(0);
+                                    binding.labelSix.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelEight.setVisibility(8);
+                                    binding.labelEight.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.labelTen.setVisibility(8);
+                                    binding.labelTen.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2132,35 +2132,35 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.fieldOne.setVisibility(0);
+                                    binding.fieldOne.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldTwo.setVisibility(0);
+                                    binding.fieldTwo.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldThree.setVisibility(0);
+                                    binding.fieldThree.setVisibility(View.VISIBLE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFour.setVisibility(8);
+                                    binding.fieldFour.setVisibility(View.GONE);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    binding.fieldFive.setVisibility(8);
+                                    binding.fieldFive.setVisibility(View.GONE);
                             }
 
                         }
@@ -2194,9 +2194,8 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                 this.applyShapeLayout(parent, view, index, id);
                 return;
             default:
-                // -1 is AdapterView.INVALID_POSITION. With no valid position, the list selection
-                // is left untouched.
-                if (index != -1) {
+                // With no valid position, the list selection is left untouched.
+                if (index != AdapterView.INVALID_POSITION) {
                     // Throws a ClassCastException when owner is not a z0_2. This cast runs only
                     // for non-zero kinds, after the index check.
                     n0_2 list = ((z0_2) owner).x;

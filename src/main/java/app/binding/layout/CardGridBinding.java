@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.card.MaterialCardView;
+import com.lormeren.aquariumtankcalculator.R;
 
 public final class CardGridBinding extends CardGridBindingBase {
   // Layout view ids mapped to their binding slots.
@@ -19,19 +20,19 @@ public final class CardGridBinding extends CardGridBindingBase {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362343, 1);
-    sViewsWithIds.put(2131362070, 2);
-    sViewsWithIds.put(2131362069, 3);
-    sViewsWithIds.put(2131362066, 4);
-    sViewsWithIds.put(2131362117, 5);
-    sViewsWithIds.put(2131362115, 6);
-    sViewsWithIds.put(2131362111, 7);
-    sViewsWithIds.put(2131361870, 8);
-    sViewsWithIds.put(2131361868, 9);
-    sViewsWithIds.put(2131361869, 10);
-    sViewsWithIds.put(2131362112, 11);
-    sViewsWithIds.put(2131362113, 12);
-    sViewsWithIds.put(2131362116, 13);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.iv_water, 2);
+    sViewsWithIds.put(R.id.iv_tutorial, 3);
+    sViewsWithIds.put(R.id.iv_night_mode, 4);
+    sViewsWithIds.put(R.id.mcv_settings, 5);
+    sViewsWithIds.put(R.id.mcv_hardness, 6);
+    sViewsWithIds.put(R.id.mcv_ads, 7);
+    sViewsWithIds.put(R.id.ads_tv_status, 8);
+    sViewsWithIds.put(R.id.ads_admob_native, 9);
+    sViewsWithIds.put(R.id.ads_banner_unity, 10);
+    sViewsWithIds.put(R.id.mcv_volume, 11);
+    sViewsWithIds.put(R.id.mcv_co2, 12);
+    sViewsWithIds.put(R.id.mcv_converter, 13);
   }
 
   /**

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.lormeren.aquariumtankcalculator.R;
 
 /**
  * Views come in through the constructor. No code in this class reads sViewsWithIds.
@@ -24,18 +25,18 @@ public final class DetailFormBinding extends DetailFormBindingBase {
     // The first three ids take slots 1 to 3, the same as in the other form maps. Slot numbers are
     // still local to each map.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362343, 1);
-    sViewsWithIds.put(2131362045, 2);
-    sViewsWithIds.put(2131362065, 3);
-    sViewsWithIds.put(2131361989, 4);
-    sViewsWithIds.put(2131361997, 5);
-    sViewsWithIds.put(2131361806, 6);
-    sViewsWithIds.put(2131362084, 7);
-    sViewsWithIds.put(2131362371, 8);
-    sViewsWithIds.put(2131362111, 9);
-    sViewsWithIds.put(2131361870, 10);
-    sViewsWithIds.put(2131361868, 11);
-    sViewsWithIds.put(2131361869, 12);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.ib_back, 2);
+    sViewsWithIds.put(R.id.iv_clear, 3);
+    sViewsWithIds.put(R.id.et_dgh, 4);
+    sViewsWithIds.put(R.id.et_ppm, 5);
+    sViewsWithIds.put(R.id.buttonCalculate, 6);
+    sViewsWithIds.put(R.id.ll_result, 7);
+    sViewsWithIds.put(R.id.tv_result, 8);
+    sViewsWithIds.put(R.id.mcv_ads, 9);
+    sViewsWithIds.put(R.id.ads_tv_status, 10);
+    sViewsWithIds.put(R.id.ads_admob_native, 11);
+    sViewsWithIds.put(R.id.ads_banner_unity, 12);
   }
 
   /**

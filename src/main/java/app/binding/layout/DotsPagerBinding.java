@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
+import com.lormeren.aquariumtankcalculator.R;
 
 public final class DotsPagerBinding extends DotsPagerBindingBase {
   // Layout view ids mapped to their binding slots.
@@ -18,14 +19,14 @@ public final class DotsPagerBinding extends DotsPagerBindingBase {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362377, 1);
-    sViewsWithIds.put(2131362369, 2);
-    sViewsWithIds.put(2131362111, 3);
-    sViewsWithIds.put(2131361870, 4);
-    sViewsWithIds.put(2131361868, 5);
-    sViewsWithIds.put(2131361869, 6);
-    sViewsWithIds.put(2131362395, 7);
-    sViewsWithIds.put(2131362243, 8);
+    sViewsWithIds.put(R.id.tv_skip, 1);
+    sViewsWithIds.put(R.id.tv_next, 2);
+    sViewsWithIds.put(R.id.mcv_ads, 3);
+    sViewsWithIds.put(R.id.ads_tv_status, 4);
+    sViewsWithIds.put(R.id.ads_admob_native, 5);
+    sViewsWithIds.put(R.id.ads_banner_unity, 6);
+    sViewsWithIds.put(R.id.vp_htu, 7);
+    sViewsWithIds.put(R.id.spring_dots_indicator, 8);
   }
 
   /**

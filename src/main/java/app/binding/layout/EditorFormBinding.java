@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.lormeren.aquariumtankcalculator.R;
 
 /**
  * Views are passed in through the constructor. No code in this class reads sViewsWithIds.
@@ -21,35 +22,35 @@ public final class EditorFormBinding extends EditorFormBindingBase {
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    // Slots run 1 to 25, one per id. Slot numbers are local to this map: 2131361990 is slot 11
+    // Slots run 1 to 25, one per id. Slot numbers are local to this map: R.id.et_field1 is slot 11
     // here but slot 10 in SettingsFormBinding.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362343, 1);
-    sViewsWithIds.put(2131362045, 2);
-    sViewsWithIds.put(2131362065, 3);
-    sViewsWithIds.put(2131362111, 4);
-    sViewsWithIds.put(2131361870, 5);
-    sViewsWithIds.put(2131361868, 6);
-    sViewsWithIds.put(2131361869, 7);
-    sViewsWithIds.put(2131362279, 8);
-    sViewsWithIds.put(2131362067, 9);
-    sViewsWithIds.put(2131362359, 10);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.ib_back, 2);
+    sViewsWithIds.put(R.id.iv_clear, 3);
+    sViewsWithIds.put(R.id.mcv_ads, 4);
+    sViewsWithIds.put(R.id.ads_tv_status, 5);
+    sViewsWithIds.put(R.id.ads_admob_native, 6);
+    sViewsWithIds.put(R.id.ads_banner_unity, 7);
+    sViewsWithIds.put(R.id.spinner_shape, 8);
+    sViewsWithIds.put(R.id.iv_shape, 9);
+    sViewsWithIds.put(R.id.tv_label1, 10);
     // A repeated id would replace its earlier slot, so each of the 25 ids must be distinct.
-    sViewsWithIds.put(2131361990, 11);
-    sViewsWithIds.put(2131362360, 12);
-    sViewsWithIds.put(2131362361, 13);
-    sViewsWithIds.put(2131361991, 14);
-    sViewsWithIds.put(2131362362, 15);
-    sViewsWithIds.put(2131362363, 16);
-    sViewsWithIds.put(2131361992, 17);
-    sViewsWithIds.put(2131362364, 18);
-    sViewsWithIds.put(2131362365, 19);
-    sViewsWithIds.put(2131361993, 20);
-    sViewsWithIds.put(2131362366, 21);
-    sViewsWithIds.put(2131362367, 22);
-    sViewsWithIds.put(2131361994, 23);
-    sViewsWithIds.put(2131362368, 24);
-    sViewsWithIds.put(2131361806, 25);
+    sViewsWithIds.put(R.id.et_field1, 11);
+    sViewsWithIds.put(R.id.tv_label2, 12);
+    sViewsWithIds.put(R.id.tv_label3, 13);
+    sViewsWithIds.put(R.id.et_field2, 14);
+    sViewsWithIds.put(R.id.tv_label4, 15);
+    sViewsWithIds.put(R.id.tv_label5, 16);
+    sViewsWithIds.put(R.id.et_field3, 17);
+    sViewsWithIds.put(R.id.tv_label6, 18);
+    sViewsWithIds.put(R.id.tv_label7, 19);
+    sViewsWithIds.put(R.id.et_field4, 20);
+    sViewsWithIds.put(R.id.tv_label8, 21);
+    sViewsWithIds.put(R.id.tv_label9, 22);
+    sViewsWithIds.put(R.id.et_field5, 23);
+    sViewsWithIds.put(R.id.tv_label10, 24);
+    sViewsWithIds.put(R.id.buttonCalculate, 25);
   }
 
   /**

@@ -5,6 +5,7 @@ import android.view.View;
 
 import databinding.ViewDataBinding;
 import android.widget.LinearLayout;
+import com.lormeren.aquariumtankcalculator.R;
 
 public final class HeaderBinding extends HeaderBindingBase {
   // Layout view ids mapped to their binding slots.
@@ -12,10 +13,10 @@ public final class HeaderBinding extends HeaderBindingBase {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362375, 1);
-    sViewsWithIds.put(2131362373, 2);
-    sViewsWithIds.put(2131362374, 3);
-    sViewsWithIds.put(2131362372, 4);
+    sViewsWithIds.put(R.id.textViewVolumeOut, 1);
+    sViewsWithIds.put(R.id.textViewLowLightOut, 2);
+    sViewsWithIds.put(R.id.textViewMediumLightOut, 3);
+    sViewsWithIds.put(R.id.textViewHighLightOut, 4);
   }
 
   /**

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.lormeren.aquariumtankcalculator.R;
 
 public final class InfoPanelBinding extends InfoPanelBindingBase {
   // Layout view ids mapped to their binding slots.
@@ -18,17 +19,17 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362343, 1);
-    sViewsWithIds.put(2131362045, 2);
-    sViewsWithIds.put(2131362379, 3);
-    sViewsWithIds.put(2131362357, 4);
-    sViewsWithIds.put(2131362370, 5);
-    sViewsWithIds.put(2131362356, 6);
-    sViewsWithIds.put(2131362376, 7);
-    sViewsWithIds.put(2131362111, 8);
-    sViewsWithIds.put(2131361870, 9);
-    sViewsWithIds.put(2131361868, 10);
-    sViewsWithIds.put(2131361869, 11);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.ib_back, 2);
+    sViewsWithIds.put(R.id.tv_share, 3);
+    sViewsWithIds.put(R.id.tv_how_to_use, 4);
+    sViewsWithIds.put(R.id.tv_privacy, 5);
+    sViewsWithIds.put(R.id.tv_night_mode, 6);
+    sViewsWithIds.put(R.id.tv_feedback, 7);
+    sViewsWithIds.put(R.id.mcv_ads, 8);
+    sViewsWithIds.put(R.id.ads_tv_status, 9);
+    sViewsWithIds.put(R.id.ads_admob_native, 10);
+    sViewsWithIds.put(R.id.ads_banner_unity, 11);
   }
 
   /**

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.lormeren.aquariumtankcalculator.R;
 
 public final class ProgressButtonBinding extends ProgressButtonBindingBase {
   // Layout view ids mapped to their binding slots.
@@ -15,10 +16,10 @@ public final class ProgressButtonBinding extends ProgressButtonBindingBase {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362207, 1);
-    sViewsWithIds.put(2131361807, 2);
-    sViewsWithIds.put(2131362380, 3);
-    sViewsWithIds.put(2131362027, 4);
+    sViewsWithIds.put(R.id.progress_bar, 1);
+    sViewsWithIds.put(R.id.buttonStart, 2);
+    sViewsWithIds.put(R.id.tv_welcome, 3);
+    sViewsWithIds.put(R.id.guideline, 4);
   }
 
   /**

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.lormeren.aquariumtankcalculator.R;
 
 /**
  * Receives its views through the constructor. No code in this class reads sViewsWithIds.
@@ -23,19 +24,19 @@ public final class SettingsFormBinding extends SettingsFormBindingBase {
     // Slots run 1 to 13, one per id. A repeated id would replace its earlier slot rather than add
     // a new one.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362343, 1);
-    sViewsWithIds.put(2131362045, 2);
-    sViewsWithIds.put(2131362065, 3);
-    sViewsWithIds.put(2131362111, 4);
-    sViewsWithIds.put(2131361870, 5);
-    sViewsWithIds.put(2131361868, 6);
-    sViewsWithIds.put(2131361869, 7);
-    sViewsWithIds.put(2131362277, 8);
-    sViewsWithIds.put(2131362333, 9);
-    sViewsWithIds.put(2131361990, 10);
-    sViewsWithIds.put(2131362278, 11);
-    sViewsWithIds.put(2131362334, 12);
-    sViewsWithIds.put(2131361991, 13);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.ib_back, 2);
+    sViewsWithIds.put(R.id.iv_clear, 3);
+    sViewsWithIds.put(R.id.mcv_ads, 4);
+    sViewsWithIds.put(R.id.ads_tv_status, 5);
+    sViewsWithIds.put(R.id.ads_admob_native, 6);
+    sViewsWithIds.put(R.id.ads_banner_unity, 7);
+    sViewsWithIds.put(R.id.spinner_from, 8);
+    sViewsWithIds.put(R.id.til_from, 9);
+    sViewsWithIds.put(R.id.et_field1, 10);
+    sViewsWithIds.put(R.id.spinner_to, 11);
+    sViewsWithIds.put(R.id.til_to, 12);
+    sViewsWithIds.put(R.id.et_field2, 13);
   }
 
   /**

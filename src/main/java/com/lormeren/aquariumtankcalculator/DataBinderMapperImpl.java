@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         rootLayout.setTag(null);
                         // The binding is stored under a keyed tag, which is separate from the
                         // plain tag cleared above, so clearing one does not remove the other.
-                        view.setTag(2131361951, itemFormBinding);
+                        view.setTag(R.id.dataBinding, itemFormBinding);
                         // The final dirty flag is written under the binding's own monitor before
                         // requestRebind, so the rebind is requested only after the flag is set.
                         synchronized (itemFormBinding) {
@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 toSpinner, fromInputLayout, toInputLayout);
                         settingsFormBinding.dirtyFlags = -1L;
                         rootLayout.setTag(null);
-                        view.setTag(2131361951, settingsFormBinding);
+                        view.setTag(R.id.dataBinding, settingsFormBinding);
                         synchronized (settingsFormBinding) {
                             settingsFormBinding.dirtyFlags = 1L;
                         }
@@ -176,7 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 rootLayout, resultText);
                         detailFormBinding.dirtyFlags = -1L;
                         rootLayout.setTag(null);
-                        view.setTag(2131361951, detailFormBinding);
+                        view.setTag(R.id.dataBinding, detailFormBinding);
                         synchronized (detailFormBinding) {
                             detailFormBinding.dirtyFlags = 1L;
                         }
@@ -248,7 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 secondUnit, thirdLabel, thirdUnit, fourthLabel, fourthUnit, fifthLabel, fifthUnit);
                         editorFormBinding.dirtyFlags = -1L;
                         rootLayout.setTag(null);
-                        view.setTag(2131361951, editorFormBinding);
+                        view.setTag(R.id.dataBinding, editorFormBinding);
                         synchronized (editorFormBinding) {
                             editorFormBinding.dirtyFlags = 1L;
                         }

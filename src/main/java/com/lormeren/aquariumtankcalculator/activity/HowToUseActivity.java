@@ -75,7 +75,7 @@ public final class HowToUseActivity extends AppCompatActivity {
         }
         RelativeLayout rlBanner = binding.rootLayout;
         Intrinsics.checkNotNullExpressionValue(rlBanner, "adsBannerUnity");
-        String string = getString(2131886113);
+        String string = getString(R.string.how_to_use_ad_id);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // All three ad views and the string are null-checked first, so loadAds gets non-null
         // arguments.
@@ -83,10 +83,10 @@ public final class HowToUseActivity extends AppCompatActivity {
 
         // Array order sets page order, and four items give four pages and four dots.
         List collectionsListOf = CollectionsKt.listOf(new HowToUseItem[]{
-                new HowToUseItem(2131230893, "Easily determine the volume of your materials with precision."),
-                new HowToUseItem(2131230894, "Quickly get accurate hardness values with just a few taps."),
-                new HowToUseItem(2131230895, "Effortlessly measure carbon dioxide levels."),
-                new HowToUseItem(2131230896, "Seamlessly convert between units for hassle-free calculations.")
+                new HowToUseItem(R.drawable.guide_volume, "Easily determine the volume of your materials with precision."),
+                new HowToUseItem(R.drawable.guide_hardness, "Quickly get accurate hardness values with just a few taps."),
+                new HowToUseItem(R.drawable.guide_co2, "Effortlessly measure carbon dioxide levels."),
+                new HowToUseItem(R.drawable.guide_converter, "Seamlessly convert between units for hassle-free calculations.")
         });
         HowToUseAdapter adapterHtu = new HowToUseAdapter(collectionsListOf);
         if (binding == null) {

@@ -13,8 +13,8 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val sharedPreferences = getSharedPreferences("app_prefs", MODE_PRIVATE)
-        // The stored night mode is applied once, as the app starts (2 when night, 1 otherwise).
-        AppCompatDelegate.setDefaultNightMode(if (sharedPreferences.getBoolean("NightMode", false)) 2 else 1)
+        // The stored night mode is applied once, as the app starts.
+        AppCompatDelegate.setDefaultNightMode(if (sharedPreferences.getBoolean("NightMode", false)) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         // The guide opens on a first run, the main menu once the guide was seen.
