@@ -2,7 +2,7 @@ package app.volume;
 
 import android.view.View;
 
-import app.binding.layout.SettingsFormBindingBase;
+import app.binding.layout.ActivityConverterBinding;
 import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,21 +33,21 @@ public final class ConverterClickListener implements View.OnClickListener {
          // binding is read again and checked before every use. A null binding is reported through
          // Intrinsics.throwUninitializedPropertyAccessException instead of failing on the field
          // access.
-         SettingsFormBindingBase binding = activity.binding;
+         ActivityConverterBinding binding = activity.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          binding.nameInput.setText("");
 
-         SettingsFormBindingBase binding2 = activity.binding;
+         ActivityConverterBinding binding2 = activity.binding;
          if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          binding2.emailInput.setText("");
 
-         SettingsFormBindingBase binding3 = activity.binding;
+         ActivityConverterBinding binding3 = activity.binding;
          if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -55,7 +55,7 @@ public final class ConverterClickListener implements View.OnClickListener {
          // Focus is cleared only after both texts are emptied, so neither field keeps the cursor.
          binding3.nameInput.clearFocus();
 
-         SettingsFormBindingBase binding4 = activity.binding;
+         ActivityConverterBinding binding4 = activity.binding;
          if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

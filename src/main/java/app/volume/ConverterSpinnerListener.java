@@ -3,7 +3,7 @@ package app.volume;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.binding.layout.SettingsFormBindingBase;
+import app.binding.layout.ActivityConverterBinding;
 import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class ConverterSpinnerListener implements AdapterView.OnItemSelecte
             ConverterActivity.updateConversion(activity);
          }
 
-         SettingsFormBindingBase binding = activity.binding;
+         ActivityConverterBinding binding = activity.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -64,7 +64,7 @@ public final class ConverterSpinnerListener implements AdapterView.OnItemSelecte
             ConverterActivity.updateConversion(activity);
          }
 
-         SettingsFormBindingBase binding = activity.binding;
+         ActivityConverterBinding binding = activity.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 
-import app.binding.layout.DetailFormBindingBase;
+import app.binding.layout.ActivityHardnessBinding;
 import com.lormeren.aquariumtankcalculator.activity.HardnessActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -49,14 +49,14 @@ public final class HardnessTextWatcher implements TextWatcher {
    public final void onTextChanged(CharSequence text, int start, int before, int count) {
       switch (this.kind) {
       case 0: {
-         DetailFormBindingBase binding = activity.binding;
+         ActivityHardnessBinding binding = activity.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          // Only convert when the user is editing this field, so the mirrored update does not loop back.
          if (binding.nameInput.isFocused()) {
-            DetailFormBindingBase binding2 = activity.binding;
+            ActivityHardnessBinding binding2 = activity.binding;
             if (binding2 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
@@ -65,12 +65,12 @@ public final class HardnessTextWatcher implements TextWatcher {
             // When this field is emptied or holds no number (such as a lone "." or "-"), the other
             // field is cleared instead of parsing any text.
             if (input != null && StringsKt.toDoubleOrNull(input.toString()) != null) {
-               DetailFormBindingBase target = activity.binding;
+               ActivityHardnessBinding target = activity.binding;
                if (target == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               DetailFormBindingBase source = activity.binding;
+               ActivityHardnessBinding source = activity.binding;
                if (source == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -82,7 +82,7 @@ public final class HardnessTextWatcher implements TextWatcher {
                SpannableStringBuilder builder = new SpannableStringBuilder(result);
                target.descriptionInput.setText(builder);
             } else {
-               DetailFormBindingBase target = activity.binding;
+               ActivityHardnessBinding target = activity.binding;
                if (target == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -94,26 +94,26 @@ public final class HardnessTextWatcher implements TextWatcher {
          return;
       }
       default: {
-         DetailFormBindingBase binding = activity.binding;
+         ActivityHardnessBinding binding = activity.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          // Same guard as kind 0: only the field that has focus drives the conversion.
          if (binding.descriptionInput.isFocused()) {
-            DetailFormBindingBase binding2 = activity.binding;
+            ActivityHardnessBinding binding2 = activity.binding;
             if (binding2 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             CharSequence input = binding2.descriptionInput.getText();
             if (input != null && StringsKt.toDoubleOrNull(input.toString()) != null) {
-               DetailFormBindingBase target = activity.binding;
+               ActivityHardnessBinding target = activity.binding;
                if (target == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               DetailFormBindingBase source = activity.binding;
+               ActivityHardnessBinding source = activity.binding;
                if (source == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -124,7 +124,7 @@ public final class HardnessTextWatcher implements TextWatcher {
                SpannableStringBuilder builder = new SpannableStringBuilder(result);
                target.nameInput.setText(builder);
             } else {
-               DetailFormBindingBase target = activity.binding;
+               ActivityHardnessBinding target = activity.binding;
                if (target == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;

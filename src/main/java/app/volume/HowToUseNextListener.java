@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import adapter.HowToUseAdapter;
-import app.binding.layout.DotsPagerBindingBase;
+import app.binding.layout.ActivityHowToUseBinding;
 import com.lormeren.aquariumtankcalculator.activity.HowToUseActivity;
 import com.lormeren.aquariumtankcalculator.activity.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class HowToUseNextListener implements View.OnClickListener {
    public final void onClick(View view) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
       Intrinsics.checkNotNullParameter(adapter, "$adapter");
-      DotsPagerBindingBase binding = activity.binding;
+      ActivityHowToUseBinding binding = activity.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -37,7 +37,7 @@ public final class HowToUseNextListener implements View.OnClickListener {
       // below the size, so the guide ends.
       int next = binding.pager.getCurrentItem() + 1;
       if (next < adapter.items.size()) {
-         DotsPagerBindingBase binding2 = activity.binding;
+         ActivityHowToUseBinding binding2 = activity.binding;
          if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

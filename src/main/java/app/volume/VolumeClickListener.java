@@ -12,7 +12,7 @@ import com.lormeren.aquariumtankcalculator.activity.VolumeActivity;
 import java.text.DecimalFormat;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.layout.EditorFormBindingBase;
+import app.binding.layout.ActivityVolumeBinding;
 
 /**
  * One listener per button: action 0 closes the activity, 1 clears the form, and any other value
@@ -37,7 +37,7 @@ public final class VolumeClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Intrinsics.checkParameterIsNotNull(activity, "this$0");
-                EditorFormBindingBase clearBindingOne = activity.binding;
+                ActivityVolumeBinding clearBindingOne = activity.binding;
                 if (clearBindingOne == null) {
                     // If throwUninitializedPropertyAccessException returns, the throw null after it
                     // still ends the branch with a NullPointerException, so binding is never
@@ -48,55 +48,55 @@ public final class VolumeClickListener implements View.OnClickListener {
                 // All five fields are emptied whatever shape is selected, and only then is focus
                 // dropped from each.
                 clearBindingOne.fieldOne.setText("");
-                EditorFormBindingBase clearBindingTwo = activity.binding;
+                ActivityVolumeBinding clearBindingTwo = activity.binding;
                 if (clearBindingTwo == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 clearBindingTwo.fieldTwo.setText("");
-                EditorFormBindingBase clearBindingThree = activity.binding;
+                ActivityVolumeBinding clearBindingThree = activity.binding;
                 if (clearBindingThree == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 clearBindingThree.fieldThree.setText("");
-                EditorFormBindingBase clearBindingFour = activity.binding;
+                ActivityVolumeBinding clearBindingFour = activity.binding;
                 if (clearBindingFour == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 clearBindingFour.fieldFour.setText("");
-                EditorFormBindingBase clearBindingFive = activity.binding;
+                ActivityVolumeBinding clearBindingFive = activity.binding;
                 if (clearBindingFive == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 clearBindingFive.fieldFive.setText("");
-                EditorFormBindingBase focusBindingOne = activity.binding;
+                ActivityVolumeBinding focusBindingOne = activity.binding;
                 if (focusBindingOne == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 focusBindingOne.fieldOne.clearFocus();
-                EditorFormBindingBase focusBindingTwo = activity.binding;
+                ActivityVolumeBinding focusBindingTwo = activity.binding;
                 if (focusBindingTwo == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 focusBindingTwo.fieldTwo.clearFocus();
-                EditorFormBindingBase focusBindingThree = activity.binding;
+                ActivityVolumeBinding focusBindingThree = activity.binding;
                 if (focusBindingThree == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 focusBindingThree.fieldThree.clearFocus();
-                EditorFormBindingBase focusBindingFour = activity.binding;
+                ActivityVolumeBinding focusBindingFour = activity.binding;
                 if (focusBindingFour == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 focusBindingFour.fieldFour.clearFocus();
-                EditorFormBindingBase focusBindingFive = activity.binding;
+                ActivityVolumeBinding focusBindingFive = activity.binding;
                 if (focusBindingFive != null) {
                     focusBindingFive.fieldFive.clearFocus();
                     return;
@@ -116,19 +116,19 @@ public final class VolumeClickListener implements View.OnClickListener {
                     Double volume = null;
                     switch (shape) {
                         case 0: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
-                            EditorFormBindingBase thirdBinding = activity.binding;
+                            ActivityVolumeBinding thirdBinding = activity.binding;
                             if (thirdBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -140,13 +140,13 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 1: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -157,25 +157,25 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 2: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
-                            EditorFormBindingBase thirdBinding = activity.binding;
+                            ActivityVolumeBinding thirdBinding = activity.binding;
                             if (thirdBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double third = Double.parseDouble(thirdBinding.fieldThree.getText().toString());
-                            EditorFormBindingBase fourthBinding = activity.binding;
+                            ActivityVolumeBinding fourthBinding = activity.binding;
                             if (fourthBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -203,25 +203,25 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 3: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
-                            EditorFormBindingBase thirdBinding = activity.binding;
+                            ActivityVolumeBinding thirdBinding = activity.binding;
                             if (thirdBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double third = Double.parseDouble(thirdBinding.fieldThree.getText().toString());
-                            EditorFormBindingBase fourthBinding = activity.binding;
+                            ActivityVolumeBinding fourthBinding = activity.binding;
                             if (fourthBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -234,19 +234,19 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 4: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
-                            EditorFormBindingBase thirdBinding = activity.binding;
+                            ActivityVolumeBinding thirdBinding = activity.binding;
                             if (thirdBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -258,13 +258,13 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 5: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -275,13 +275,13 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 6: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -292,31 +292,31 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 7: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
-                            EditorFormBindingBase thirdBinding = activity.binding;
+                            ActivityVolumeBinding thirdBinding = activity.binding;
                             if (thirdBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double third = Double.parseDouble(thirdBinding.fieldThree.getText().toString());
-                            EditorFormBindingBase fourthBinding = activity.binding;
+                            ActivityVolumeBinding fourthBinding = activity.binding;
                             if (fourthBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double fourth = Double.parseDouble(fourthBinding.fieldFour.getText().toString());
-                            EditorFormBindingBase fifthBinding = activity.binding;
+                            ActivityVolumeBinding fifthBinding = activity.binding;
                             if (fifthBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -328,13 +328,13 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 8: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -345,31 +345,31 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 9: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
-                            EditorFormBindingBase thirdBinding = activity.binding;
+                            ActivityVolumeBinding thirdBinding = activity.binding;
                             if (thirdBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double third = Double.parseDouble(thirdBinding.fieldThree.getText().toString());
-                            EditorFormBindingBase fourthBinding = activity.binding;
+                            ActivityVolumeBinding fourthBinding = activity.binding;
                             if (fourthBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double fourth = Double.parseDouble(fourthBinding.fieldFour.getText().toString());
-                            EditorFormBindingBase fifthBinding = activity.binding;
+                            ActivityVolumeBinding fifthBinding = activity.binding;
                             if (fifthBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -381,19 +381,19 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 10: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
-                            EditorFormBindingBase thirdBinding = activity.binding;
+                            ActivityVolumeBinding thirdBinding = activity.binding;
                             if (thirdBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -404,31 +404,31 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 11: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
-                            EditorFormBindingBase thirdBinding = activity.binding;
+                            ActivityVolumeBinding thirdBinding = activity.binding;
                             if (thirdBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double third = Double.parseDouble(thirdBinding.fieldThree.getText().toString());
-                            EditorFormBindingBase fourthBinding = activity.binding;
+                            ActivityVolumeBinding fourthBinding = activity.binding;
                             if (fourthBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double fourth = Double.parseDouble(fourthBinding.fieldFour.getText().toString());
-                            EditorFormBindingBase fifthBinding = activity.binding;
+                            ActivityVolumeBinding fifthBinding = activity.binding;
                             if (fifthBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -440,19 +440,19 @@ public final class VolumeClickListener implements View.OnClickListener {
                             break;
                         }
                         case 12: {
-                            EditorFormBindingBase firstBinding = activity.binding;
+                            ActivityVolumeBinding firstBinding = activity.binding;
                             if (firstBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double first = Double.parseDouble(firstBinding.fieldOne.getText().toString());
-                            EditorFormBindingBase secondBinding = activity.binding;
+                            ActivityVolumeBinding secondBinding = activity.binding;
                             if (secondBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             double second = Double.parseDouble(secondBinding.fieldTwo.getText().toString());
-                            EditorFormBindingBase thirdBinding = activity.binding;
+                            ActivityVolumeBinding thirdBinding = activity.binding;
                             if (thirdBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

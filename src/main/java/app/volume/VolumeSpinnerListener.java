@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.binding.layout.EditorFormBindingBase;
+import app.binding.layout.ActivityVolumeBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.lormeren.aquariumtankcalculator.activity.VolumeActivity;
@@ -60,7 +60,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
         // never kept across writes. Each fetch is followed by the same null guard. If the binding
         // is null at any step, the method stops there, and the views already written keep their
         // new state while the rest keep the old one. A partly rebuilt form is therefore possible.
-        EditorFormBindingBase binding = VolumeActivity.getBinding(activity);
+        ActivityVolumeBinding binding = VolumeActivity.getBinding(activity);
         if (binding == null) {
             // The guard passes the property name "binding" to
             // Intrinsics.throwUninitializedPropertyAccessException.

@@ -1,14 +1,14 @@
 package com.lormeren.aquariumtankcalculator;
 
-import app.binding.layout.CardGridBinding;
-import app.binding.layout.DetailFormBinding;
-import app.binding.layout.DotsPagerBinding;
-import app.binding.layout.EditorFormBinding;
-import app.binding.layout.HeaderBinding;
-import app.binding.layout.InfoPanelBinding;
-import app.binding.layout.ItemFormBinding;
-import app.binding.layout.ProgressButtonBinding;
-import app.binding.layout.SettingsFormBinding;
+import app.binding.layout.ActivityCo2BindingImpl;
+import app.binding.layout.ActivityConverterBindingImpl;
+import app.binding.layout.ActivityHardnessBindingImpl;
+import app.binding.layout.ActivityHowToUseBindingImpl;
+import app.binding.layout.ActivityMainBindingImpl;
+import app.binding.layout.ActivitySettingsBindingImpl;
+import app.binding.layout.ActivitySplashBindingImpl;
+import app.binding.layout.ActivityVolumeBindingImpl;
+import app.binding.layout.DialogVolumeLayoutBindingImpl;
 import app.binding.layout.SpinnerLayoutBinding;
 
 import databinding.DataBinderMapper;
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The slot count must exceed the highest index read below, so indexes 0 to
                         // 12 need 13 slots. Each cast assumes the layout has that view type at
                         // that index; a mismatch throws ClassCastException here.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 13, ItemFormBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 13, ActivityCo2BindingImpl.sViewsWithIds);
                         AppCompatButton button = (AppCompatButton) bindings[6];
                         TemplateView adNative = (TemplateView) bindings[11];
                         RelativeLayout adBanner = (RelativeLayout) bindings[12];
@@ -104,22 +104,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         LinearLayout resultLayout = (LinearLayout) bindings[7];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
                         TextView resultText = (TextView) bindings[8];
-                        ItemFormBinding itemFormBinding = new ItemFormBinding(view, button, adNative, adBanner,
+                        ActivityCo2BindingImpl binding = new ActivityCo2BindingImpl(view, button, adNative, adBanner,
                                 adStatus, firstInput, secondInput, imageButton, imageView, resultLayout,
                                 rootLayout, resultText);
                         // Clear the layout tag, register the binding on the root view and schedule a rebind
-                        itemFormBinding.dirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         rootLayout.setTag(null);
                         // The binding is stored under a keyed tag, which is separate from the
                         // plain tag cleared above, so clearing one does not remove the other.
-                        view.setTag(R.id.dataBinding, itemFormBinding);
+                        view.setTag(R.id.dataBinding, binding);
                         // The final dirty flag is written under the binding's own monitor before
                         // requestRebind, so the rebind is requested only after the flag is set.
-                        synchronized (itemFormBinding) {
-                            itemFormBinding.dirtyFlags = 1L;
+                        synchronized (binding) {
+                            binding.dirtyFlags = 1L;
                         }
-                        itemFormBinding.requestRebind();
-                        return itemFormBinding;
+                        binding.requestRebind();
+                        return binding;
                     }
                     throw new IllegalArgumentException("The tag for activity_co2 is invalid. Received: " + tag);
                 }
@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_converter_0".equals(tag)) {
                         // 14 slots cover indexes 0 to 13. The from/to pairs use spinners 8 and 11,
                         // input layouts 9 and 12, and inputs 10 and 13.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 14, SettingsFormBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 14, ActivityConverterBindingImpl.sViewsWithIds);
                         TemplateView adNative = (TemplateView) bindings[6];
                         RelativeLayout adBanner = (RelativeLayout) bindings[7];
                         TextView adStatus = (TextView) bindings[5];
@@ -140,17 +140,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Spinner toSpinner = (Spinner) bindings[11];
                         TextInputLayout fromInputLayout = (TextInputLayout) bindings[9];
                         TextInputLayout toInputLayout = (TextInputLayout) bindings[12];
-                        SettingsFormBinding settingsFormBinding = new SettingsFormBinding(view, adNative, adBanner,
+                        ActivityConverterBindingImpl binding = new ActivityConverterBindingImpl(view, adNative, adBanner,
                                 adStatus, fromInput, toInput, imageButton, imageView, rootLayout, fromSpinner,
                                 toSpinner, fromInputLayout, toInputLayout);
-                        settingsFormBinding.dirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         rootLayout.setTag(null);
-                        view.setTag(R.id.dataBinding, settingsFormBinding);
-                        synchronized (settingsFormBinding) {
-                            settingsFormBinding.dirtyFlags = 1L;
+                        view.setTag(R.id.dataBinding, binding);
+                        synchronized (binding) {
+                            binding.dirtyFlags = 1L;
                         }
-                        settingsFormBinding.requestRebind();
-                        return settingsFormBinding;
+                        binding.requestRebind();
+                        return binding;
                     }
                     throw new IllegalArgumentException("The tag for activity_converter is invalid. Received: " + tag);
                 }
@@ -159,7 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The slot layout matches activity_co2 except that the two inputs are
                         // swapped: first is 4 and second is 5 here, while activity_co2 uses 5 and
                         // 4.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 13, DetailFormBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 13, ActivityHardnessBindingImpl.sViewsWithIds);
                         AppCompatButton button = (AppCompatButton) bindings[6];
                         TemplateView adNative = (TemplateView) bindings[11];
                         RelativeLayout adBanner = (RelativeLayout) bindings[12];
@@ -171,17 +171,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         LinearLayout resultLayout = (LinearLayout) bindings[7];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
                         TextView resultText = (TextView) bindings[8];
-                        DetailFormBinding detailFormBinding = new DetailFormBinding(view, button, adNative, adBanner,
+                        ActivityHardnessBindingImpl binding = new ActivityHardnessBindingImpl(view, button, adNative, adBanner,
                                 adStatus, firstInput, secondInput, imageButton, imageView, resultLayout,
                                 rootLayout, resultText);
-                        detailFormBinding.dirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         rootLayout.setTag(null);
-                        view.setTag(R.id.dataBinding, detailFormBinding);
-                        synchronized (detailFormBinding) {
-                            detailFormBinding.dirtyFlags = 1L;
+                        view.setTag(R.id.dataBinding, binding);
+                        synchronized (binding) {
+                            binding.dirtyFlags = 1L;
                         }
-                        detailFormBinding.requestRebind();
-                        return detailFormBinding;
+                        binding.requestRebind();
+                        return binding;
                     }
                     throw new IllegalArgumentException("The tag for activity_hardness is invalid. Received: " + tag);
                 }
@@ -190,25 +190,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // layouts.
                 case LAYOUT_ACTIVITYHOWTOUSE0: {
                     if ("layout/activity_how_to_use_0".equals(tag)) {
-                        return new DotsPagerBinding(view);
+                        return new ActivityHowToUseBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_how_to_use is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYMAIN0: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        return new CardGridBinding(view);
+                        return new ActivityMainBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYSETTINGS0: {
                     if ("layout/activity_settings_0".equals(tag)) {
-                        return new InfoPanelBinding(view);
+                        return new ActivitySettingsBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYSPLASH0: {
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new ProgressButtonBinding(view);
+                        return new ActivitySplashBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // 26 slots cover indexes 0 to 25. Each input sits between its label and
                         // unit, three slots per group: 10, 11, 12, then 13 to 15, up to 22 to 24.
                         // The button is last at 25.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 26, EditorFormBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 26, ActivityVolumeBindingImpl.sViewsWithIds);
                         AppCompatButton button = (AppCompatButton) bindings[25];
                         TemplateView adNative = (TemplateView) bindings[6];
                         RelativeLayout adBanner = (RelativeLayout) bindings[7];
@@ -242,24 +242,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView fourthUnit = (TextView) bindings[21];
                         TextView fifthLabel = (TextView) bindings[22];
                         TextView fifthUnit = (TextView) bindings[24];
-                        EditorFormBinding editorFormBinding = new EditorFormBinding(view, button, adNative, adBanner,
+                        ActivityVolumeBindingImpl binding = new ActivityVolumeBindingImpl(view, button, adNative, adBanner,
                                 adStatus, firstInput, secondInput, thirdInput, fourthInput, fifthInput, imageButton,
                                 imageView, previewImage, rootLayout, spinner, firstLabel, firstUnit, secondLabel,
                                 secondUnit, thirdLabel, thirdUnit, fourthLabel, fourthUnit, fifthLabel, fifthUnit);
-                        editorFormBinding.dirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         rootLayout.setTag(null);
-                        view.setTag(R.id.dataBinding, editorFormBinding);
-                        synchronized (editorFormBinding) {
-                            editorFormBinding.dirtyFlags = 1L;
+                        view.setTag(R.id.dataBinding, binding);
+                        synchronized (binding) {
+                            binding.dirtyFlags = 1L;
                         }
-                        editorFormBinding.requestRebind();
-                        return editorFormBinding;
+                        binding.requestRebind();
+                        return binding;
                     }
                     throw new IllegalArgumentException("The tag for activity_volume is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGVOLUMELAYOUT0: {
                     if ("layout/dialog_volume_layout_0".equals(tag)) {
-                        return new HeaderBinding(view);
+                        return new DialogVolumeLayoutBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_volume_layout is invalid. Received: " + tag);
                 }

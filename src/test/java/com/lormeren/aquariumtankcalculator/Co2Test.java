@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
-import app.binding.layout.ItemFormBindingBase;
+import app.binding.layout.ActivityCo2Binding;
 
 import com.lormeren.aquariumtankcalculator.activity.Co2Activity;
 
@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class Co2Test {
     private ActivityController<Co2Activity> controller;
-    private ItemFormBindingBase binding;
+    private ActivityCo2Binding binding;
 
     @Before
     public void open() {

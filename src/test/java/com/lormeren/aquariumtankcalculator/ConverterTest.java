@@ -8,7 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 
-import app.binding.layout.SettingsFormBindingBase;
+import app.binding.layout.ActivityConverterBinding;
 
 import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
 
@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ConverterTest {
     private ActivityController<ConverterActivity> controller;
-    private SettingsFormBindingBase binding;
+    private ActivityConverterBinding binding;
 
     @Before
     public void open() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import app.binding.layout.DetailFormBindingBase;
+import app.binding.layout.ActivityHardnessBinding;
 
 import com.lormeren.aquariumtankcalculator.activity.HardnessActivity;
 
@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HardnessTest {
     private ActivityController<HardnessActivity> controller;
-    private DetailFormBindingBase binding;
+    private ActivityHardnessBinding binding;
 
     @Before
     public void open() {

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import app.binding.layout.CardGridBindingBase;
+import app.binding.layout.ActivityMainBinding;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
@@ -36,7 +36,7 @@ public class MainMenuTest {
     @Test
     public void eachCardAndTheGuideIconOpenTheirScreen() {
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
-            CardGridBindingBase binding = main.get().binding;
+            ActivityMainBinding binding = main.get().binding;
             View[] views = {binding.cardOne, binding.cardTwo, binding.cardThree, binding.cardFive, binding.cardFour,
                     binding.iconRight};
             Class<?>[] screens = {VolumeActivity.class, Co2Activity.class, HardnessActivity.class,

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.binding.layout.EditorFormBindingBase;
+import app.binding.layout.ActivityVolumeBinding;
 
 import com.lormeren.aquariumtankcalculator.activity.VolumeActivity;
 
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VolumeTest {
     private ActivityController<VolumeActivity> controller;
-    private EditorFormBindingBase binding;
+    private ActivityVolumeBinding binding;
 
     @Before
     public void open() {

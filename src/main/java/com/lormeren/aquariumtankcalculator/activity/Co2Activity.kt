@@ -10,14 +10,14 @@ import com.google.android.material.textfield.TextInputEditText
 import com.lormeren.aquariumtankcalculator.R
 import androidx.appcompat.app.AppCompatActivity
 import app.volume.Co2ClickListener
-import app.binding.layout.ItemFormBindingBase
+import app.binding.layout.ActivityCo2Binding
 import ads.AdsHelper
 import databinding.DataBindingUtil
 
 class Co2Activity : AppCompatActivity()
 {
 
-    lateinit var binding: ItemFormBindingBase
+    lateinit var binding: ActivityCo2Binding
 
     companion object
     {

@@ -12,14 +12,14 @@ import app.volume.ConverterClickListener
 import app.volume.ConverterLongClickListener
 import app.volume.ConverterSpinnerListener
 import app.volume.EditTextWatcher
-import app.binding.layout.SettingsFormBindingBase
+import app.binding.layout.ActivityConverterBinding
 import ads.AdsHelper
 import databinding.DataBindingUtil
 
 class ConverterActivity : AppCompatActivity()
 {
 
-    lateinit var binding: SettingsFormBindingBase
+    lateinit var binding: ActivityConverterBinding
     @JvmField var isUpdating = false
     /**
      * Each outer key is the source unit and each inner key is the target unit. The value is the

@@ -9,14 +9,14 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import databinding.DataBindingUtil
 import ads.AdsHelper
-import app.binding.layout.DetailFormBindingBase
+import app.binding.layout.ActivityHardnessBinding
 import app.volume.HardnessClickListener
 import app.volume.HardnessTextWatcher
 import com.google.android.material.textfield.TextInputEditText
 import com.lormeren.aquariumtankcalculator.R
 
 class HardnessActivity : AppCompatActivity() {
-    lateinit var binding: DetailFormBindingBase
+    lateinit var binding: ActivityHardnessBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,7 +2,7 @@ package com.lormeren.aquariumtankcalculator.activity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.binding.layout.DotsPagerBindingBase;
+import app.binding.layout.ActivityHowToUseBinding;
 
 import app.volume.HowToUseNextListener;
 
@@ -37,14 +37,14 @@ import java.util.List;
  * and wires the footer and subtitle clicks.
  */
 public final class HowToUseActivity extends AppCompatActivity {
-    public DotsPagerBindingBase binding;
+    public ActivityHowToUseBinding binding;
     public SharedPreferences sharedPreferences;
     public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DotsPagerBindingBase contentView = DataBindingUtil.setContentView(this, R.layout.activity_how_to_use);
+        ActivityHowToUseBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_how_to_use);
         Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(...)");
         binding = contentView;
 

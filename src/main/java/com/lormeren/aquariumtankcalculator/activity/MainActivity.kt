@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import ads.AdsHelper
-import app.binding.layout.CardGridBindingBase
+import app.binding.layout.ActivityMainBinding
 import app.volume.AdsInitListener
 import app.volume.MainMenuClickListener
 import app.volume.ResultHandler
@@ -18,7 +18,7 @@ import com.lormeren.aquariumtankcalculator.R
 import databinding.DataBindingUtil
 
 class MainActivity : AppCompatActivity() {
-    lateinit var binding: CardGridBindingBase
+    lateinit var binding: ActivityMainBinding
     lateinit var sharedPreferences: SharedPreferences
     lateinit var editor: SharedPreferences.Editor
     lateinit var adsHelper: AdsHelper

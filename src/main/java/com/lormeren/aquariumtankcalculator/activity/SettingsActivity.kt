@@ -4,13 +4,13 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import ads.AdsHelper
-import app.binding.layout.InfoPanelBindingBase
+import app.binding.layout.ActivitySettingsBinding
 import app.volume.SettingsClickListener
 import com.lormeren.aquariumtankcalculator.R
 import databinding.DataBindingUtil
 
 class SettingsActivity : AppCompatActivity() {
-    lateinit var binding: InfoPanelBindingBase
+    lateinit var binding: ActivitySettingsBinding
     lateinit var sharedPreferences: SharedPreferences
     lateinit var editor: SharedPreferences.Editor
 

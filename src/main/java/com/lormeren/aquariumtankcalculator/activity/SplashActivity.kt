@@ -3,13 +3,13 @@ package com.lormeren.aquariumtankcalculator.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import app.binding.layout.ProgressButtonBindingBase
+import app.binding.layout.ActivitySplashBinding
 import app.volume.SplashNavigationListener
 import com.lormeren.aquariumtankcalculator.R
 import databinding.DataBindingUtil
 
 class SplashActivity : AppCompatActivity() {
-    lateinit var binding: ProgressButtonBindingBase
+    lateinit var binding: ActivitySplashBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val sharedPreferences = getSharedPreferences("app_prefs", MODE_PRIVATE)

@@ -10,14 +10,14 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import databinding.DataBindingUtil
 import ads.AdsHelper
-import app.binding.layout.EditorFormBindingBase
+import app.binding.layout.ActivityVolumeBinding
 import app.ui.adapter.IconTextAdapter
 import app.volume.VolumeClickListener
 import app.volume.VolumeSpinnerListener
 import com.lormeren.aquariumtankcalculator.R
 
 class VolumeActivity : AppCompatActivity() {
-    lateinit var binding: EditorFormBindingBase
+    lateinit var binding: ActivityVolumeBinding
     @JvmField var selectedIndex = 0
 
     fun setSelectedIndex(index: Int) {
@@ -79,7 +79,7 @@ class VolumeActivity : AppCompatActivity() {
         /**
          * Throws UninitializedPropertyAccessException if called before onCreate has set binding.
          */
-        @JvmStatic fun getBinding(activity: VolumeActivity): EditorFormBindingBase {
+        @JvmStatic fun getBinding(activity: VolumeActivity): ActivityVolumeBinding {
             return activity.binding;
         }
     }

@@ -19,12 +19,12 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * ImageViews and ten TextView labels in runs of the same type, plus titleText. A shifted argument
  * anywhere in a run compiles but binds every later view wrongly.
  */
-public abstract class EditorFormBindingBase extends ViewDataBinding {
+public abstract class ActivityVolumeBinding extends ViewDataBinding {
     /**
      * The parameter order must match every call site exactly. There is no check beyond the types,
      * and same-typed neighbours pass it.
      */
-    public EditorFormBindingBase(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout rootLayout, TextView titleText, EditText fieldOne, EditText fieldTwo, EditText fieldThree, EditText fieldFour, EditText fieldFive, ImageButton clearButton, ImageView iconOne, ImageView iconTwo, RelativeLayout bodyLayout, AppCompatSpinner editorSpinner, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine, TextView labelTen) {
+    public ActivityVolumeBinding(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout rootLayout, TextView titleText, EditText fieldOne, EditText fieldTwo, EditText fieldThree, EditText fieldFour, EditText fieldFive, ImageButton clearButton, ImageView iconOne, ImageView iconTwo, RelativeLayout bodyLayout, AppCompatSpinner editorSpinner, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine, TextView labelTen) {
         super(root, null);
         this.submitButton = submitButton;
         this.adView = adView;

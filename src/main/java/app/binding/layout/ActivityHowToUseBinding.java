@@ -15,8 +15,8 @@ import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
  * Holds the pager screen's views, each set once here. headerText, subtitleText and footerText are
  * all TextView, so their argument order must match.
  */
-public abstract class DotsPagerBindingBase extends ViewDataBinding {
-    public DotsPagerBindingBase(View root, TemplateView adView, RelativeLayout rootLayout, TextView headerText, SpringDotsIndicator dotsIndicator, TextView subtitleText, TextView footerText, ViewPager2 pager) {
+public abstract class ActivityHowToUseBinding extends ViewDataBinding {
+    public ActivityHowToUseBinding(View root, TemplateView adView, RelativeLayout rootLayout, TextView headerText, SpringDotsIndicator dotsIndicator, TextView subtitleText, TextView footerText, ViewPager2 pager) {
         super(root, null);
         this.adView = adView;
         this.rootLayout = rootLayout;

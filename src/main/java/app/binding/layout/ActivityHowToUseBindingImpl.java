@@ -13,7 +13,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 import com.lormeren.aquariumtankcalculator.R;
 
-public final class DotsPagerBinding extends DotsPagerBindingBase {
+public final class ActivityHowToUseBindingImpl extends ActivityHowToUseBinding {
   // Layout view ids mapped to their binding slots.
   public static final SparseIntArray sViewsWithIds;
 
@@ -34,12 +34,12 @@ public final class DotsPagerBinding extends DotsPagerBindingBase {
    */
   public long dirtyFlags = -1L;
 
-  public DotsPagerBinding(View root) {
+  public ActivityHowToUseBindingImpl(View root) {
     // 9 slots: slot 0 is the root layout and slots 1 to 8 come from sViewsWithIds. The count must
     // stay one above the highest slot.
     this(root, ViewDataBinding.mapBindings(root, 9, sViewsWithIds));
   }
-  private DotsPagerBinding(View root, Object[] bindings) {
+  private ActivityHowToUseBindingImpl(View root, Object[] bindings) {
     // Arguments follow the base parameter order, not slot order. For example, adView is slot 5 and
     // rootLayout is slot 6.
     super(root

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatButton;
 /**
  * Holds only the button and progress bar, both final and set once here.
  */
-public abstract class ProgressButtonBindingBase extends ViewDataBinding {
-    public ProgressButtonBindingBase(View root, AppCompatButton submitButton, ProgressBar progressBar) {
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+    public ActivitySplashBinding(View root, AppCompatButton submitButton, ProgressBar progressBar) {
         super(root, null);
         this.submitButton = submitButton;
         this.progressBar = progressBar;

@@ -16,7 +16,7 @@ import com.lormeren.aquariumtankcalculator.R;
 /**
  * Receives its views through the constructor. No code in this class reads sViewsWithIds.
  */
-public final class SettingsFormBinding extends SettingsFormBindingBase {
+public final class ActivityConverterBindingImpl extends ActivityConverterBinding {
   // Layout view ids mapped to their binding slots.
   public static final SparseIntArray sViewsWithIds;
 
@@ -44,7 +44,7 @@ public final class SettingsFormBinding extends SettingsFormBindingBase {
    */
   public long dirtyFlags;
 
-  public SettingsFormBinding(View root, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText emailInput, ImageButton clearButton, ImageView iconImage, RelativeLayout bodyLayout, Spinner countrySpinner, Spinner stateSpinner, TextInputLayout nameLayout, TextInputLayout emailLayout) {
+  public ActivityConverterBindingImpl(View root, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText emailInput, ImageButton clearButton, ImageView iconImage, RelativeLayout bodyLayout, Spinner countrySpinner, Spinner stateSpinner, TextInputLayout nameLayout, TextInputLayout emailLayout) {
     super(root, adView, contentLayout, titleText, nameInput, emailInput, clearButton, iconImage, bodyLayout, countrySpinner, stateSpinner, nameLayout, emailLayout);
   }
 

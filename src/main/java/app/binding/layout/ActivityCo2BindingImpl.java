@@ -15,21 +15,22 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.lormeren.aquariumtankcalculator.R;
 
 /**
- * Views come in through the constructor. No code in this class reads sViewsWithIds.
+ * Receives its views already resolved through the constructor. No code in this class reads
+ * sViewsWithIds.
  */
-public final class DetailFormBinding extends DetailFormBindingBase {
+public final class ActivityCo2BindingImpl extends ActivityCo2Binding {
   // Layout view ids mapped to their binding slots.
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    // The first three ids take slots 1 to 3, the same as in the other form maps. Slot numbers are
-    // still local to each map.
+    // Each put with an id that is already present replaces that id's slot, so every id must appear
+    // only once.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.toolbar, 1);
     sViewsWithIds.put(R.id.ib_back, 2);
     sViewsWithIds.put(R.id.iv_clear, 3);
-    sViewsWithIds.put(R.id.et_dgh, 4);
-    sViewsWithIds.put(R.id.et_ppm, 5);
+    sViewsWithIds.put(R.id.et_ph, 4);
+    sViewsWithIds.put(R.id.et_kh, 5);
     sViewsWithIds.put(R.id.buttonCalculate, 6);
     sViewsWithIds.put(R.id.ll_result, 7);
     sViewsWithIds.put(R.id.tv_result, 8);
@@ -40,12 +41,13 @@ public final class DetailFormBinding extends DetailFormBindingBase {
   }
 
   /**
-   * Starts at 0, so nothing reads as pending until a flag is set.
+   * Starts at 0, not -1 as in the root-only bindings, so r() reports nothing pending until a flag
+   * is set.
    */
   public long dirtyFlags;
 
-  public DetailFormBinding(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText descriptionInput, ImageButton closeButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
-    super(root, submitButton, adView, contentLayout, titleText, nameInput, descriptionInput, closeButton, iconImage, actionRow, footerLayout, captionText);
+  public ActivityCo2BindingImpl(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText emailInput, TextInputEditText passwordInput, ImageButton clearButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
+    super(root, submitButton, adView, contentLayout, titleText, emailInput, passwordInput, clearButton, iconImage, actionRow, footerLayout, captionText);
   }
 
   // Clears the pending dirty flags.
@@ -57,7 +59,8 @@ public final class DetailFormBinding extends DetailFormBindingBase {
   }
 
   /**
-   * True while any dirty bit is set. The read is locked like the clear in q().
+   * Returns true while any dirty bit is set. The read takes the same lock as q(), so a clear made
+   * on another thread is seen.
    */
   @Override
   public final boolean r() {

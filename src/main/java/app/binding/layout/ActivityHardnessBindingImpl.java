@@ -15,22 +15,21 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.lormeren.aquariumtankcalculator.R;
 
 /**
- * Receives its views already resolved through the constructor. No code in this class reads
- * sViewsWithIds.
+ * Views come in through the constructor. No code in this class reads sViewsWithIds.
  */
-public final class ItemFormBinding extends ItemFormBindingBase {
+public final class ActivityHardnessBindingImpl extends ActivityHardnessBinding {
   // Layout view ids mapped to their binding slots.
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    // Each put with an id that is already present replaces that id's slot, so every id must appear
-    // only once.
+    // The first three ids take slots 1 to 3, the same as in the other form maps. Slot numbers are
+    // still local to each map.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.toolbar, 1);
     sViewsWithIds.put(R.id.ib_back, 2);
     sViewsWithIds.put(R.id.iv_clear, 3);
-    sViewsWithIds.put(R.id.et_ph, 4);
-    sViewsWithIds.put(R.id.et_kh, 5);
+    sViewsWithIds.put(R.id.et_dgh, 4);
+    sViewsWithIds.put(R.id.et_ppm, 5);
     sViewsWithIds.put(R.id.buttonCalculate, 6);
     sViewsWithIds.put(R.id.ll_result, 7);
     sViewsWithIds.put(R.id.tv_result, 8);
@@ -41,13 +40,12 @@ public final class ItemFormBinding extends ItemFormBindingBase {
   }
 
   /**
-   * Starts at 0, not -1 as in the root-only bindings, so r() reports nothing pending until a flag
-   * is set.
+   * Starts at 0, so nothing reads as pending until a flag is set.
    */
   public long dirtyFlags;
 
-  public ItemFormBinding(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText emailInput, TextInputEditText passwordInput, ImageButton clearButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
-    super(root, submitButton, adView, contentLayout, titleText, emailInput, passwordInput, clearButton, iconImage, actionRow, footerLayout, captionText);
+  public ActivityHardnessBindingImpl(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText descriptionInput, ImageButton closeButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
+    super(root, submitButton, adView, contentLayout, titleText, nameInput, descriptionInput, closeButton, iconImage, actionRow, footerLayout, captionText);
   }
 
   // Clears the pending dirty flags.
@@ -59,8 +57,7 @@ public final class ItemFormBinding extends ItemFormBindingBase {
   }
 
   /**
-   * Returns true while any dirty bit is set. The read takes the same lock as q(), so a clear made
-   * on another thread is seen.
+   * True while any dirty bit is set. The read is locked like the clear in q().
    */
   @Override
   public final boolean r() {

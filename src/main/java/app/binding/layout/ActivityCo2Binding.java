@@ -15,19 +15,20 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Holds the detail form views as final fields, each set once. Parameter order matters: several
- * share a type, so a swapped pair compiles but binds the wrong view.
+ * Holds this form's views as final fields, each set once in the constructor. The parameters must
+ * be given in this exact order: several share a type, so a swapped pair still compiles but binds
+ * the wrong view.
  */
-public abstract class DetailFormBindingBase extends ViewDataBinding {
-    public DetailFormBindingBase(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText descriptionInput, ImageButton closeButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
+public abstract class ActivityCo2Binding extends ViewDataBinding {
+    public ActivityCo2Binding(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText emailInput, TextInputEditText passwordInput, ImageButton clearButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
         super(root, null);
         this.submitButton = submitButton;
         this.adView = adView;
         this.contentLayout = contentLayout;
         this.titleText = titleText;
-        this.nameInput = nameInput;
-        this.descriptionInput = descriptionInput;
-        this.closeButton = closeButton;
+        this.emailInput = emailInput;
+        this.passwordInput = passwordInput;
+        this.clearButton = clearButton;
         this.iconImage = iconImage;
         this.actionRow = actionRow;
         this.footerLayout = footerLayout;
@@ -43,14 +44,14 @@ public abstract class DetailFormBindingBase extends ViewDataBinding {
     public final TextView titleText;
 
     /**
-     * nameInput and descriptionInput are both TextInputEditText, so the compiler cannot catch them
-     * being swapped.
+     * emailInput and passwordInput are both TextInputEditText, so swapping them at the call site
+     * goes unnoticed by the compiler.
      */
-    public final TextInputEditText nameInput;
+    public final TextInputEditText emailInput;
 
-    public final TextInputEditText descriptionInput;
+    public final TextInputEditText passwordInput;
 
-    public final ImageButton closeButton;
+    public final ImageButton clearButton;
 
     public final ImageView iconImage;
 

@@ -15,20 +15,19 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Holds this form's views as final fields, each set once in the constructor. The parameters must
- * be given in this exact order: several share a type, so a swapped pair still compiles but binds
- * the wrong view.
+ * Holds the hardness screen's views as final fields, each set once. Parameter order matters: several
+ * share a type, so a swapped pair compiles but binds the wrong view.
  */
-public abstract class ItemFormBindingBase extends ViewDataBinding {
-    public ItemFormBindingBase(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText emailInput, TextInputEditText passwordInput, ImageButton clearButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
+public abstract class ActivityHardnessBinding extends ViewDataBinding {
+    public ActivityHardnessBinding(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText descriptionInput, ImageButton closeButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
         super(root, null);
         this.submitButton = submitButton;
         this.adView = adView;
         this.contentLayout = contentLayout;
         this.titleText = titleText;
-        this.emailInput = emailInput;
-        this.passwordInput = passwordInput;
-        this.clearButton = clearButton;
+        this.nameInput = nameInput;
+        this.descriptionInput = descriptionInput;
+        this.closeButton = closeButton;
         this.iconImage = iconImage;
         this.actionRow = actionRow;
         this.footerLayout = footerLayout;
@@ -44,14 +43,14 @@ public abstract class ItemFormBindingBase extends ViewDataBinding {
     public final TextView titleText;
 
     /**
-     * emailInput and passwordInput are both TextInputEditText, so swapping them at the call site
-     * goes unnoticed by the compiler.
+     * nameInput and descriptionInput are both TextInputEditText, so the compiler cannot catch them
+     * being swapped.
      */
-    public final TextInputEditText emailInput;
+    public final TextInputEditText nameInput;
 
-    public final TextInputEditText passwordInput;
+    public final TextInputEditText descriptionInput;
 
-    public final ImageButton clearButton;
+    public final ImageButton closeButton;
 
     public final ImageView iconImage;
 

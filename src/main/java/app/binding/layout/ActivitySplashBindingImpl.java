@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lormeren.aquariumtankcalculator.R;
 
-public final class ProgressButtonBinding extends ProgressButtonBindingBase {
+public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
   // Layout view ids mapped to their binding slots.
   public static final SparseIntArray sViewsWithIds;
 
@@ -27,11 +27,11 @@ public final class ProgressButtonBinding extends ProgressButtonBindingBase {
    */
   public long dirtyFlags = -1L;
 
-  public ProgressButtonBinding(View root) {
+  public ActivitySplashBindingImpl(View root) {
     // 5 slots: slot 0 is the root layout and slots 1 to 4 come from the map.
     this(root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
   }
-  private ProgressButtonBinding(View root, Object[] bindings) {
+  private ActivitySplashBindingImpl(View root, Object[] bindings) {
     // The button comes from slot 2 and the bar from slot 1, so the argument order differs from
     // slot order.
     super(root

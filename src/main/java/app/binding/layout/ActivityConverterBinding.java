@@ -14,12 +14,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Holds the settings form views as final fields, each set once here. Two Spinners, two
+ * Holds the converter screen's views as final fields, each set once here. Two Spinners, two
  * TextInputEditTexts and two TextInputLayouts each share a type, so swapping a pair in the call
  * compiles but binds the wrong view.
  */
-public abstract class SettingsFormBindingBase extends ViewDataBinding {
-    public SettingsFormBindingBase(View root, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText emailInput, ImageButton clearButton, ImageView iconImage, RelativeLayout bodyLayout, Spinner countrySpinner, Spinner stateSpinner, TextInputLayout nameLayout, TextInputLayout emailLayout) {
+public abstract class ActivityConverterBinding extends ViewDataBinding {
+    public ActivityConverterBinding(View root, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText emailInput, ImageButton clearButton, ImageView iconImage, RelativeLayout bodyLayout, Spinner countrySpinner, Spinner stateSpinner, TextInputLayout nameLayout, TextInputLayout emailLayout) {
         super(root, null);
         this.adView = adView;
         this.contentLayout = contentLayout;

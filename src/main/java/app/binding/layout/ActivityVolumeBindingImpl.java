@@ -17,13 +17,13 @@ import com.lormeren.aquariumtankcalculator.R;
 /**
  * Views are passed in through the constructor. No code in this class reads sViewsWithIds.
  */
-public final class EditorFormBinding extends EditorFormBindingBase {
+public final class ActivityVolumeBindingImpl extends ActivityVolumeBinding {
   // Layout view ids mapped to their binding slots.
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // Slots run 1 to 25, one per id. Slot numbers are local to this map: R.id.et_field1 is slot 11
-    // here but slot 10 in SettingsFormBinding.
+    // here but slot 10 in ActivityConverterBindingImpl.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.toolbar, 1);
     sViewsWithIds.put(R.id.ib_back, 2);
@@ -58,7 +58,7 @@ public final class EditorFormBinding extends EditorFormBindingBase {
    */
   public long dirtyFlags;
 
-  public EditorFormBinding(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout rootLayout, TextView titleText, EditText fieldOne, EditText fieldTwo, EditText fieldThree, EditText fieldFour, EditText fieldFive, ImageButton clearButton, ImageView iconOne, ImageView iconTwo, RelativeLayout bodyLayout, AppCompatSpinner editorSpinner, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine, TextView labelTen) {
+  public ActivityVolumeBindingImpl(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout rootLayout, TextView titleText, EditText fieldOne, EditText fieldTwo, EditText fieldThree, EditText fieldFour, EditText fieldFive, ImageButton clearButton, ImageView iconOne, ImageView iconTwo, RelativeLayout bodyLayout, AppCompatSpinner editorSpinner, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine, TextView labelTen) {
     super(root, submitButton, adView, rootLayout, titleText, fieldOne, fieldTwo, fieldThree, fieldFour, fieldFive, clearButton, iconOne, iconTwo, bodyLayout,
         editorSpinner, labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine, labelTen);
   }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.lormeren.aquariumtankcalculator.R;
 
-public final class InfoPanelBinding extends InfoPanelBindingBase {
+public final class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
   // Layout view ids mapped to their binding slots.
   public static final SparseIntArray sViewsWithIds;
 
@@ -37,12 +37,12 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
    */
   public long dirtyFlags = -1L;
 
-  public InfoPanelBinding(View root) {
+  public ActivitySettingsBindingImpl(View root) {
     // 12 slots: slot 0 is the root layout and slots 1 to 11 come from the map. The count must stay
     // one above the highest slot.
     this(root, ViewDataBinding.mapBindings(root, 12, sViewsWithIds));
   }
-  private InfoPanelBinding(View root, Object[] bindings) {
+  private ActivitySettingsBindingImpl(View root, Object[] bindings) {
     // textOne to textFive come from slots 6, 4, 5, 7 and 3, not in slot order. A change to the map
     // must be matched here.
     super(root

@@ -14,7 +14,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.card.MaterialCardView;
 import com.lormeren.aquariumtankcalculator.R;
 
-public final class CardGridBinding extends CardGridBindingBase {
+public final class ActivityMainBindingImpl extends ActivityMainBinding {
   // Layout view ids mapped to their binding slots.
   public static final SparseIntArray sViewsWithIds;
 
@@ -40,12 +40,12 @@ public final class CardGridBinding extends CardGridBindingBase {
    */
   public long dirtyFlags = -1L;
 
-  public CardGridBinding(View root) {
+  public ActivityMainBindingImpl(View root) {
     // 14 slots: slot 0 is the root ConstraintLayout and slots 1 to 13 come from the map. Adding an
     // id means raising this count too.
     this(root, ViewDataBinding.mapBindings(root, 14, sViewsWithIds));
   }
-  private CardGridBinding(View root, Object[] bindings) {
+  private ActivityMainBindingImpl(View root, Object[] bindings) {
     // Casts follow the base parameter order. The cards are taken from slots 11, 12, 6, 13 and 5
     // for cardOne to cardFive, so reordering the map changes which view each card field gets.
     super(root

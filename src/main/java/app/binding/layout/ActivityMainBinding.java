@@ -11,11 +11,11 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Holds the card grid views, each set once. There are five MaterialCardViews and two ImageViews in
+ * Holds the main menu's views, each set once. There are five MaterialCardViews and two ImageViews in
  * a row, so a swapped argument compiles but binds the wrong view.
  */
-public abstract class CardGridBindingBase extends ViewDataBinding {
-    public CardGridBindingBase(View root, TemplateView adView, RelativeLayout rootLayout, TextView titleText, ImageView iconLeft, ImageView iconRight, MaterialCardView cardOne, MaterialCardView cardTwo, MaterialCardView cardThree, MaterialCardView cardFour, MaterialCardView cardFive) {
+public abstract class ActivityMainBinding extends ViewDataBinding {
+    public ActivityMainBinding(View root, TemplateView adView, RelativeLayout rootLayout, TextView titleText, ImageView iconLeft, ImageView iconRight, MaterialCardView cardOne, MaterialCardView cardTwo, MaterialCardView cardThree, MaterialCardView cardFour, MaterialCardView cardFive) {
         super(root, null);
         this.adView = adView;
         this.rootLayout = rootLayout;
@@ -40,7 +40,7 @@ public abstract class CardGridBindingBase extends ViewDataBinding {
     public final ImageView iconRight;
 
     /**
-     * The card names do not follow layout slot order; see the cast order in CardGridBinding.
+     * The card names do not follow layout slot order; see the cast order in ActivityMainBindingImpl.
      */
     public final MaterialCardView cardOne;
 

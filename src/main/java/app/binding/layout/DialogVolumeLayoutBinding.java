@@ -7,8 +7,8 @@ import databinding.ViewDataBinding;
 /**
  * Adds no view fields and passes the binding component straight to the superclass.
  */
-public abstract class HeaderBindingBase extends ViewDataBinding {
-    public HeaderBindingBase(View root, Object bindingComponent) {
+public abstract class DialogVolumeLayoutBinding extends ViewDataBinding {
+    public DialogVolumeLayoutBinding(View root, Object bindingComponent) {
         super(root, bindingComponent);
     }
 

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
- * Holds the info panel views, each set once here. Five TextViews follow titleText, which is also a
+ * Holds the settings screen's views, each set once here. Five TextViews follow titleText, which is also a
  * TextView, so argument order must match exactly.
  */
-public abstract class InfoPanelBindingBase extends ViewDataBinding {
-    public InfoPanelBindingBase(View root, TemplateView adView, RelativeLayout rootLayout, TextView titleText, ImageButton closeButton, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive) {
+public abstract class ActivitySettingsBinding extends ViewDataBinding {
+    public ActivitySettingsBinding(View root, TemplateView adView, RelativeLayout rootLayout, TextView titleText, ImageButton closeButton, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive) {
         super(root, null);
         this.adView = adView;
         this.rootLayout = rootLayout;

@@ -7,7 +7,7 @@ import databinding.ViewDataBinding;
 import android.widget.LinearLayout;
 import com.lormeren.aquariumtankcalculator.R;
 
-public final class HeaderBinding extends HeaderBindingBase {
+public final class DialogVolumeLayoutBindingImpl extends DialogVolumeLayoutBinding {
   // Layout view ids mapped to their binding slots.
   public static final SparseIntArray sViewsWithIds;
 
@@ -24,11 +24,11 @@ public final class HeaderBinding extends HeaderBindingBase {
    */
   public long dirtyFlags = -1L;
 
-  public HeaderBinding(View root) {
+  public DialogVolumeLayoutBindingImpl(View root) {
     // 5 slots: slot 0 is the root LinearLayout and slots 1 to 4 come from the map.
     this(root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
   }
-  private HeaderBinding(View root, Object[] bindings) {
+  private DialogVolumeLayoutBindingImpl(View root, Object[] bindings) {
     // Unlike the other root-only bindings, no views go to the superclass. Only the component
     // argument is passed, as null.
     super(root, null);
