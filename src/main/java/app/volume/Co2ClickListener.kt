@@ -26,39 +26,39 @@ class Co2ClickListener(val activity: Co2Activity, val action: Int) : View.OnClic
             }
             1 ->{
                 with (activity.binding){
-                    if (emailInput.text.isEmpty()) {
-                        emailInput.error = "KH cannot be empty"
-                    } else if (emailInput.text.toString().toDoubleOrNull() == null) {
-                        emailInput.error = "KH is not a number"
+                    if (etKh.text.isEmpty()) {
+                        etKh.error = "KH cannot be empty"
+                    } else if (etKh.text.toString().toDoubleOrNull() == null) {
+                        etKh.error = "KH is not a number"
                     } else {
-                        if (passwordInput.text.isEmpty()) {
-                            passwordInput.error = "pH cannot be empty"
-                        } else if (passwordInput.text.toString().toDoubleOrNull() == null) {
-                            passwordInput.error = "pH is not a number"
+                        if (etPh.text.isEmpty()) {
+                            etPh.error = "pH cannot be empty"
+                        } else if (etPh.text.toString().toDoubleOrNull() == null) {
+                            etPh.error = "pH is not a number"
                         }else{
-                            actionRow.visibility = View.VISIBLE
+                            llResult.visibility = View.VISIBLE
 
                             // CO2 in ppm = 3 × KH × 10^(7 − pH). KH 4 at pH 7.0 gives 12 ppm, and
                             // at pH 6.5 gives 12 × 10^0.5 ≈ 37.9 ppm.
-                            val countCO2 = 3 * emailInput.text.toString().toDouble()
-                            val dropCo2 = 7 - passwordInput.text.toString().toDouble()
+                            val countCO2 = 3 * etKh.text.toString().toDouble()
+                            val dropCo2 = 7 - etPh.text.toString().toDouble()
                             val resultCo2 = countCO2 * 10.0.pow(dropCo2)
                             // Any result above 1000 shows a fixed label instead of the number.
                             if (resultCo2 > 1000){
-                                captionText.text = Editable.Factory.getInstance().newEditable("1000+ ppm")
-                                actionRow.background = ContextCompat.getDrawable(activity, R.drawable.risk_high)
+                                tvResult.text = Editable.Factory.getInstance().newEditable("1000+ ppm")
+                                llResult.background = ContextCompat.getDrawable(activity, R.drawable.risk_high)
                             }else{
                                 val x = resultCo2.toFloat()
                                 // "0.#" keeps at most one decimal, so 37.947 becomes "37.9".
                                 val twoDecimalForm = DecimalFormat("0.#")
                                 val tvText = twoDecimalForm.format(x) + " ppm"
-                                captionText.text = tvText
+                                tvResult.text = tvText
                                 // Above 35 ppm is marked high risk, and 35 or below is marked
                                 // fine.
                                 if(resultCo2 > 35 ){
-                                    actionRow.background = ContextCompat.getDrawable(activity, R.drawable.risk_high)
+                                    llResult.background = ContextCompat.getDrawable(activity, R.drawable.risk_high)
                                 }else{
-                                    actionRow.background = ContextCompat.getDrawable(activity, R.drawable.risk_fine)
+                                    llResult.background = ContextCompat.getDrawable(activity, R.drawable.risk_fine)
                                 }
                             }
 
@@ -77,13 +77,13 @@ class Co2ClickListener(val activity: Co2Activity, val action: Int) : View.OnClic
                 }
                 with(activity.binding){
                     //clear inputs and hide result row
-                    passwordInput.setText("")
-                    emailInput.setText("")
+                    etPh.setText("")
+                    etKh.setText("")
 
-                    actionRow.visibility = View.INVISIBLE
+                    llResult.visibility = View.INVISIBLE
 
-                    emailInput.clearFocus()
-                    passwordInput.clearFocus()
+                    etKh.clearFocus()
+                    etPh.clearFocus()
 
                 }
 

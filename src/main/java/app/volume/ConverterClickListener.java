@@ -38,14 +38,14 @@ public final class ConverterClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         binding.nameInput.setText("");
+         binding.etField1.setText("");
 
          ActivityConverterBinding binding2 = activity.binding;
          if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         binding2.emailInput.setText("");
+         binding2.etField2.setText("");
 
          ActivityConverterBinding binding3 = activity.binding;
          if (binding3 == null) {
@@ -53,14 +53,14 @@ public final class ConverterClickListener implements View.OnClickListener {
             throw null;
          }
          // Focus is cleared only after both texts are emptied, so neither field keeps the cursor.
-         binding3.nameInput.clearFocus();
+         binding3.etField1.clearFocus();
 
          ActivityConverterBinding binding4 = activity.binding;
          if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         binding4.emailInput.clearFocus();
+         binding4.etField2.clearFocus();
          return;
       }
       }

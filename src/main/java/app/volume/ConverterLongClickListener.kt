@@ -14,8 +14,8 @@ class ConverterLongClickListener(val activity: ConverterActivity) : View.OnLongC
      * label. Returning true consumes the long press.
      */
     override fun onLongClick(v: View?): Boolean{
-        val from = activity.binding.stateSpinner.selectedItem.toString()
-        val frmVal = activity.binding.emailInput.text.toString()
+        val from = activity.binding.spinnerTo.selectedItem.toString()
+        val frmVal = activity.binding.etField2.text.toString()
         val notificationService = activity.applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         notificationService.setPrimaryClip(ClipData.newPlainText(from,frmVal))
         Toast.makeText(activity.applicationContext, "Copied: $frmVal", Toast.LENGTH_SHORT).show()

@@ -8,7 +8,7 @@ import com.lormeren.aquariumtankcalculator.activity.ConverterActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 serves countrySpinner and any other kind serves stateSpinner. Both recompute the
+ * Kind 0 serves spinnerFrom and any other kind serves spinnerTo. Both recompute the
  * conversion and show the chosen unit as a field suffix.
  */
 public final class ConverterSpinnerListener implements AdapterView.OnItemSelectedListener, AdapterView.OnItemClickListener {
@@ -53,10 +53,10 @@ public final class ConverterSpinnerListener implements AdapterView.OnItemSelecte
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         String unit = binding.countrySpinner.getSelectedItem().toString();
-         // The selected item's text becomes the suffix. Kind 0 writes it to nameLayout and the
-         // other kind to emailLayout.
-         binding.nameLayout.setSuffixText(unit);
+         String unit = binding.spinnerFrom.getSelectedItem().toString();
+         // The selected item's text becomes the suffix. Kind 0 writes it to tilFrom and the
+         // other kind to tilTo.
+         binding.tilFrom.setSuffixText(unit);
          return;
       }
       default: {
@@ -69,8 +69,8 @@ public final class ConverterSpinnerListener implements AdapterView.OnItemSelecte
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         String unit = binding.stateSpinner.getSelectedItem().toString();
-         binding.emailLayout.setSuffixText(unit);
+         String unit = binding.spinnerTo.getSelectedItem().toString();
+         binding.tilTo.setSuffixText(unit);
          return;
       }
       }

@@ -17,40 +17,40 @@ class HardnessClickListener(val activity: HardnessActivity, val action: Int) : V
             }
             1 ->{
                 with (activity.binding){
-                    actionRow.visibility = View.VISIBLE
-                    val descR = descriptionInput.text
+                    llResult.visibility = View.VISIBLE
+                    val descR = etPpm.text
 
                     // The result row is shown even when the input is empty, zero or not a number
                     // (such as a lone "."), but the caption is then left unchanged.
                     if (descR != null && descR.isNotEmpty()) {
-                        if ((descriptionInput.text.toString().toDoubleOrNull() ?: 0.0) != 0.0){
+                        if ((etPpm.text.toString().toDoubleOrNull() ?: 0.0) != 0.0){
                             // Thresholds are tested in ascending order, and each later match
                             // overrides the earlier ones: 5 or below is Very Soft and above 450 is
                             // Very hard. For example, 250 gives Moderately Hard.
                             val xLevels = arrayOf("Very Soft","Soft","Slight","Moderately Hard","Hard","Very hard")
                            var  xIndex = 0
 
-                            if (descriptionInput.text.toString().toDouble() > 5){
+                            if (etPpm.text.toString().toDouble() > 5){
                                 xIndex = 1
                             }
 
-                            if (descriptionInput.text.toString().toDouble() > 100){
+                            if (etPpm.text.toString().toDouble() > 100){
                                 xIndex = 2
                             }
 
-                            if (descriptionInput.text.toString().toDouble() > 200){
+                            if (etPpm.text.toString().toDouble() > 200){
                                 xIndex = 3
                             }
 
-                            if (descriptionInput.text.toString().toDouble() > 300){
+                            if (etPpm.text.toString().toDouble() > 300){
                                 xIndex = 4
                             }
 
-                            if (descriptionInput.text.toString().toDouble() > 450){
+                            if (etPpm.text.toString().toDouble() > 450){
                                 xIndex = 5
                             }
 
-                            captionText.text =  xLevels[xIndex]
+                            tvResult.text =  xLevels[xIndex]
 
 
                         }
@@ -71,13 +71,13 @@ class HardnessClickListener(val activity: HardnessActivity, val action: Int) : V
 
                 with(activity.binding){
                     //clear inputs and hide result row
-                    nameInput.setText("")
-                    descriptionInput.setText("")
+                    etDgh.setText("")
+                    etPpm.setText("")
 
-                    actionRow.visibility = View.INVISIBLE
+                    llResult.visibility = View.INVISIBLE
 
-                    nameInput.clearFocus()
-                    descriptionInput.clearFocus()
+                    etDgh.clearFocus()
+                    etPpm.clearFocus()
 
                 }
 

@@ -11,8 +11,8 @@ import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 /**
- * Keeps two hardness fields in step. Kind 0 multiplies nameInput by 17.848 into descriptionInput,
- * and any other kind divides descriptionInput by 17.848 back into nameInput.
+ * Keeps two hardness fields in step. Kind 0 multiplies etDgh by 17.848 into etPpm,
+ * and any other kind divides etPpm by 17.848 back into etDgh.
  */
 public final class HardnessTextWatcher implements TextWatcher {
 
@@ -55,13 +55,13 @@ public final class HardnessTextWatcher implements TextWatcher {
             throw null;
          }
          // Only convert when the user is editing this field, so the mirrored update does not loop back.
-         if (binding.nameInput.isFocused()) {
+         if (binding.etDgh.isFocused()) {
             ActivityHardnessBinding binding2 = activity.binding;
             if (binding2 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            CharSequence input = binding2.nameInput.getText();
+            CharSequence input = binding2.etDgh.getText();
             // When this field is emptied or holds no number (such as a lone "." or "-"), the other
             // field is cleared instead of parsing any text.
             if (input != null && StringsKt.toDoubleOrNull(input.toString()) != null) {
@@ -77,10 +77,10 @@ public final class HardnessTextWatcher implements TextWatcher {
                }
                // Example: 2 gives 35.696, which then goes through MathKt.roundToInt before it is
                // shown.
-               String result = String.valueOf(MathKt.roundToInt(Double.parseDouble(String.valueOf(source.nameInput.getText()))
+               String result = String.valueOf(MathKt.roundToInt(Double.parseDouble(String.valueOf(source.etDgh.getText()))
                        * 17.848D));
                SpannableStringBuilder builder = new SpannableStringBuilder(result);
-               target.descriptionInput.setText(builder);
+               target.etPpm.setText(builder);
             } else {
                ActivityHardnessBinding target = activity.binding;
                if (target == null) {
@@ -88,7 +88,7 @@ public final class HardnessTextWatcher implements TextWatcher {
                   throw null;
                }
                SpannableStringBuilder builder = new SpannableStringBuilder("");
-               target.descriptionInput.setText(builder);
+               target.etPpm.setText(builder);
             }
          }
          return;
@@ -100,13 +100,13 @@ public final class HardnessTextWatcher implements TextWatcher {
             throw null;
          }
          // Same guard as kind 0: only the field that has focus drives the conversion.
-         if (binding.descriptionInput.isFocused()) {
+         if (binding.etPpm.isFocused()) {
             ActivityHardnessBinding binding2 = activity.binding;
             if (binding2 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            CharSequence input = binding2.descriptionInput.getText();
+            CharSequence input = binding2.etPpm.getText();
             if (input != null && StringsKt.toDoubleOrNull(input.toString()) != null) {
                ActivityHardnessBinding target = activity.binding;
                if (target == null) {
@@ -119,10 +119,10 @@ public final class HardnessTextWatcher implements TextWatcher {
                   throw null;
                }
                // Inverse of kind 0. Example: 35.696 divided by 17.848 gives 2 before rounding.
-               String result = String.valueOf(MathKt.roundToInt(Double.parseDouble(String.valueOf(source.descriptionInput.getText()))
+               String result = String.valueOf(MathKt.roundToInt(Double.parseDouble(String.valueOf(source.etPpm.getText()))
                        / 17.848D));
                SpannableStringBuilder builder = new SpannableStringBuilder(result);
-               target.nameInput.setText(builder);
+               target.etDgh.setText(builder);
             } else {
                ActivityHardnessBinding target = activity.binding;
                if (target == null) {
@@ -130,7 +130,7 @@ public final class HardnessTextWatcher implements TextWatcher {
                   throw null;
                }
                SpannableStringBuilder builder = new SpannableStringBuilder("");
-               target.nameInput.setText(builder);
+               target.etDgh.setText(builder);
             }
          }
          return;

@@ -43,7 +43,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
     /**
      * Rebuilds the volume form for spinner position pos. The steps run in a fixed order. First all
      * five input fields are blanked. Then, for positions 0 to 12 only, the method stores the
-     * position on the activity, sets the shape image in iconTwo, shows or hides the five label
+     * position on the activity, sets the shape image in ivShape, shows or hides the five label
      * pairs, writes the captions, and shows or hides the five fields. Every case keeps one rule:
      * label pair k (labelOne/labelTwo, labelThree/labelFour, labelFive/labelSix,
      * labelSeven/labelEight, labelNine/labelTen) is visible exactly when field k is visible. So
@@ -127,7 +127,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                     // Each position uses a different drawable resource id here. No
                                     // two of the thirteen cases share one, so the image alone
                                     // tells which case ran last.
-                                    binding.iconTwo.setImageResource(R.drawable.shape_rectangle);
+                                    binding.ivShape.setImageResource(R.drawable.shape_rectangle);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -301,7 +301,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_square);
+                                    binding.ivShape.setImageResource(R.drawable.shape_square);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -465,7 +465,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_bow_front);
+                                    binding.ivShape.setImageResource(R.drawable.shape_bow_front);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -625,7 +625,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_trapezoid);
+                                    binding.ivShape.setImageResource(R.drawable.shape_trapezoid);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -780,7 +780,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_corner_pentagon);
+                                    binding.ivShape.setImageResource(R.drawable.shape_corner_pentagon);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -934,7 +934,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_cylinder);
+                                    binding.ivShape.setImageResource(R.drawable.shape_cylinder);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1089,7 +1089,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_column);
+                                    binding.ivShape.setImageResource(R.drawable.shape_column);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1242,7 +1242,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_hexagon);
+                                    binding.ivShape.setImageResource(R.drawable.shape_hexagon);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1401,7 +1401,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_half_cylinder);
+                                    binding.ivShape.setImageResource(R.drawable.shape_half_cylinder);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1553,7 +1553,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_cut_corner);
+                                    binding.ivShape.setImageResource(R.drawable.shape_cut_corner);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1705,7 +1705,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_oval);
+                                    binding.ivShape.setImageResource(R.drawable.shape_oval);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1860,7 +1860,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_l_shape);
+                                    binding.ivShape.setImageResource(R.drawable.shape_l_shape);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2017,7 +2017,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
                                         throw null;
                                     }
 
-                                    binding.iconTwo.setImageResource(R.drawable.shape_triangle);
+                                    binding.ivShape.setImageResource(R.drawable.shape_triangle);
                                     binding = VolumeActivity.getBinding(activity);
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -20,44 +20,44 @@ import com.google.android.material.textfield.TextInputEditText;
  * the wrong view.
  */
 public abstract class ActivityCo2Binding extends ViewDataBinding {
-    public ActivityCo2Binding(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText emailInput, TextInputEditText passwordInput, ImageButton clearButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
+    public ActivityCo2Binding(View root, AppCompatButton submitButton, TemplateView adsAdmobNative, RelativeLayout adsBannerUnity, TextView adsTvStatus, TextInputEditText etKh, TextInputEditText etPh, ImageButton ibBack, ImageView ivClear, LinearLayout llResult, RelativeLayout rootLayout, TextView tvResult) {
         super(root, null);
         this.submitButton = submitButton;
-        this.adView = adView;
-        this.contentLayout = contentLayout;
-        this.titleText = titleText;
-        this.emailInput = emailInput;
-        this.passwordInput = passwordInput;
-        this.clearButton = clearButton;
-        this.iconImage = iconImage;
-        this.actionRow = actionRow;
-        this.footerLayout = footerLayout;
-        this.captionText = captionText;
+        this.adsAdmobNative = adsAdmobNative;
+        this.adsBannerUnity = adsBannerUnity;
+        this.adsTvStatus = adsTvStatus;
+        this.etKh = etKh;
+        this.etPh = etPh;
+        this.ibBack = ibBack;
+        this.ivClear = ivClear;
+        this.llResult = llResult;
+        this.rootLayout = rootLayout;
+        this.tvResult = tvResult;
     }
 
     public final AppCompatButton submitButton;
 
-    public final TemplateView adView;
+    public final TemplateView adsAdmobNative;
 
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout adsBannerUnity;
 
-    public final TextView titleText;
+    public final TextView adsTvStatus;
 
     /**
-     * emailInput and passwordInput are both TextInputEditText, so swapping them at the call site
+     * etKh and etPh are both TextInputEditText, so swapping them at the call site
      * goes unnoticed by the compiler.
      */
-    public final TextInputEditText emailInput;
+    public final TextInputEditText etKh;
 
-    public final TextInputEditText passwordInput;
+    public final TextInputEditText etPh;
 
-    public final ImageButton clearButton;
+    public final ImageButton ibBack;
 
-    public final ImageView iconImage;
+    public final ImageView ivClear;
 
-    public final LinearLayout actionRow;
+    public final LinearLayout llResult;
 
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout rootLayout;
 
-    public final TextView captionText;
+    public final TextView tvResult;
 }

@@ -46,8 +46,8 @@ public final class ActivityCo2BindingImpl extends ActivityCo2Binding {
    */
   public long dirtyFlags;
 
-  public ActivityCo2BindingImpl(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText emailInput, TextInputEditText passwordInput, ImageButton clearButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
-    super(root, submitButton, adView, contentLayout, titleText, emailInput, passwordInput, clearButton, iconImage, actionRow, footerLayout, captionText);
+  public ActivityCo2BindingImpl(View root, AppCompatButton submitButton, TemplateView adsAdmobNative, RelativeLayout adsBannerUnity, TextView adsTvStatus, TextInputEditText etKh, TextInputEditText etPh, ImageButton ibBack, ImageView ivClear, LinearLayout llResult, RelativeLayout rootLayout, TextView tvResult) {
+    super(root, submitButton, adsAdmobNative, adsBannerUnity, adsTvStatus, etKh, etPh, ibBack, ivClear, llResult, rootLayout, tvResult);
   }
 
   // Clears the pending dirty flags.

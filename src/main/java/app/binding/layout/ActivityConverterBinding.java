@@ -19,46 +19,46 @@ import com.google.android.material.textfield.TextInputLayout;
  * compiles but binds the wrong view.
  */
 public abstract class ActivityConverterBinding extends ViewDataBinding {
-    public ActivityConverterBinding(View root, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText emailInput, ImageButton clearButton, ImageView iconImage, RelativeLayout bodyLayout, Spinner countrySpinner, Spinner stateSpinner, TextInputLayout nameLayout, TextInputLayout emailLayout) {
+    public ActivityConverterBinding(View root, TemplateView adsAdmobNative, RelativeLayout adsBannerUnity, TextView adsTvStatus, TextInputEditText etField1, TextInputEditText etField2, ImageButton ibBack, ImageView ivClear, RelativeLayout rootLayout, Spinner spinnerFrom, Spinner spinnerTo, TextInputLayout tilFrom, TextInputLayout tilTo) {
         super(root, null);
-        this.adView = adView;
-        this.contentLayout = contentLayout;
-        this.titleText = titleText;
-        this.nameInput = nameInput;
-        this.emailInput = emailInput;
-        this.clearButton = clearButton;
-        this.iconImage = iconImage;
-        this.bodyLayout = bodyLayout;
-        this.countrySpinner = countrySpinner;
-        this.stateSpinner = stateSpinner;
-        this.nameLayout = nameLayout;
-        this.emailLayout = emailLayout;
+        this.adsAdmobNative = adsAdmobNative;
+        this.adsBannerUnity = adsBannerUnity;
+        this.adsTvStatus = adsTvStatus;
+        this.etField1 = etField1;
+        this.etField2 = etField2;
+        this.ibBack = ibBack;
+        this.ivClear = ivClear;
+        this.rootLayout = rootLayout;
+        this.spinnerFrom = spinnerFrom;
+        this.spinnerTo = spinnerTo;
+        this.tilFrom = tilFrom;
+        this.tilTo = tilTo;
     }
 
-    public final TemplateView adView;
+    public final TemplateView adsAdmobNative;
 
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout adsBannerUnity;
 
-    public final TextView titleText;
+    public final TextView adsTvStatus;
 
-    public final TextInputEditText nameInput;
+    public final TextInputEditText etField1;
 
-    public final TextInputEditText emailInput;
+    public final TextInputEditText etField2;
 
-    public final ImageButton clearButton;
+    public final ImageButton ibBack;
 
-    public final ImageView iconImage;
+    public final ImageView ivClear;
 
-    public final RelativeLayout bodyLayout;
+    public final RelativeLayout rootLayout;
 
     /**
-     * countrySpinner and stateSpinner arrive as separate arguments, and nothing here links them.
+     * spinnerFrom and spinnerTo arrive as separate arguments, and nothing here links them.
      */
-    public final Spinner countrySpinner;
+    public final Spinner spinnerFrom;
 
-    public final Spinner stateSpinner;
+    public final Spinner spinnerTo;
 
-    public final TextInputLayout nameLayout;
+    public final TextInputLayout tilFrom;
 
-    public final TextInputLayout emailLayout;
+    public final TextInputLayout tilTo;
 }

@@ -44,8 +44,8 @@ public final class ActivityConverterBindingImpl extends ActivityConverterBinding
    */
   public long dirtyFlags;
 
-  public ActivityConverterBindingImpl(View root, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText emailInput, ImageButton clearButton, ImageView iconImage, RelativeLayout bodyLayout, Spinner countrySpinner, Spinner stateSpinner, TextInputLayout nameLayout, TextInputLayout emailLayout) {
-    super(root, adView, contentLayout, titleText, nameInput, emailInput, clearButton, iconImage, bodyLayout, countrySpinner, stateSpinner, nameLayout, emailLayout);
+  public ActivityConverterBindingImpl(View root, TemplateView adsAdmobNative, RelativeLayout adsBannerUnity, TextView adsTvStatus, TextInputEditText etField1, TextInputEditText etField2, ImageButton ibBack, ImageView ivClear, RelativeLayout rootLayout, Spinner spinnerFrom, Spinner spinnerTo, TextInputLayout tilFrom, TextInputLayout tilTo) {
+    super(root, adsAdmobNative, adsBannerUnity, adsTvStatus, etField1, etField2, ibBack, ivClear, rootLayout, spinnerFrom, spinnerTo, tilFrom, tilTo);
   }
 
   // Clears the pending dirty flags.

@@ -15,48 +15,48 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Holds the hardness screen's views as final fields, each set once. Parameter order matters: several
- * share a type, so a swapped pair compiles but binds the wrong view.
+ * Holds the hardness screen's views as final fields, each set once. Parameter order matters:
+ * several share a type, so a swapped pair compiles but binds the wrong view.
  */
 public abstract class ActivityHardnessBinding extends ViewDataBinding {
-    public ActivityHardnessBinding(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText descriptionInput, ImageButton closeButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
+    public ActivityHardnessBinding(View root, AppCompatButton submitButton, TemplateView adsAdmobNative, RelativeLayout adsBannerUnity, TextView adsTvStatus, TextInputEditText etDgh, TextInputEditText etPpm, ImageButton ibBack, ImageView ivClear, LinearLayout llResult, RelativeLayout rootLayout, TextView tvResult) {
         super(root, null);
         this.submitButton = submitButton;
-        this.adView = adView;
-        this.contentLayout = contentLayout;
-        this.titleText = titleText;
-        this.nameInput = nameInput;
-        this.descriptionInput = descriptionInput;
-        this.closeButton = closeButton;
-        this.iconImage = iconImage;
-        this.actionRow = actionRow;
-        this.footerLayout = footerLayout;
-        this.captionText = captionText;
+        this.adsAdmobNative = adsAdmobNative;
+        this.adsBannerUnity = adsBannerUnity;
+        this.adsTvStatus = adsTvStatus;
+        this.etDgh = etDgh;
+        this.etPpm = etPpm;
+        this.ibBack = ibBack;
+        this.ivClear = ivClear;
+        this.llResult = llResult;
+        this.rootLayout = rootLayout;
+        this.tvResult = tvResult;
     }
 
     public final AppCompatButton submitButton;
 
-    public final TemplateView adView;
+    public final TemplateView adsAdmobNative;
 
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout adsBannerUnity;
 
-    public final TextView titleText;
+    public final TextView adsTvStatus;
 
     /**
-     * nameInput and descriptionInput are both TextInputEditText, so the compiler cannot catch them
+     * etDgh and etPpm are both TextInputEditText, so the compiler cannot catch them
      * being swapped.
      */
-    public final TextInputEditText nameInput;
+    public final TextInputEditText etDgh;
 
-    public final TextInputEditText descriptionInput;
+    public final TextInputEditText etPpm;
 
-    public final ImageButton closeButton;
+    public final ImageButton ibBack;
 
-    public final ImageView iconImage;
+    public final ImageView ivClear;
 
-    public final LinearLayout actionRow;
+    public final LinearLayout llResult;
 
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout rootLayout;
 
-    public final TextView captionText;
+    public final TextView tvResult;
 }

@@ -44,8 +44,8 @@ public final class ActivityHardnessBindingImpl extends ActivityHardnessBinding {
    */
   public long dirtyFlags;
 
-  public ActivityHardnessBindingImpl(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout contentLayout, TextView titleText, TextInputEditText nameInput, TextInputEditText descriptionInput, ImageButton closeButton, ImageView iconImage, LinearLayout actionRow, RelativeLayout footerLayout, TextView captionText) {
-    super(root, submitButton, adView, contentLayout, titleText, nameInput, descriptionInput, closeButton, iconImage, actionRow, footerLayout, captionText);
+  public ActivityHardnessBindingImpl(View root, AppCompatButton submitButton, TemplateView adsAdmobNative, RelativeLayout adsBannerUnity, TextView adsTvStatus, TextInputEditText etDgh, TextInputEditText etPpm, ImageButton ibBack, ImageView ivClear, LinearLayout llResult, RelativeLayout rootLayout, TextView tvResult) {
+    super(root, submitButton, adsAdmobNative, adsBannerUnity, adsTvStatus, etDgh, etPpm, ibBack, ivClear, llResult, rootLayout, tvResult);
   }
 
   // Clears the pending dirty flags.

@@ -12,32 +12,32 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
 /**
- * Holds the pager screen's views, each set once here. headerText, subtitleText and footerText are
+ * Holds the pager screen's views, each set once here. adsTvStatus, tvNext and tvSkip are
  * all TextView, so their argument order must match.
  */
 public abstract class ActivityHowToUseBinding extends ViewDataBinding {
-    public ActivityHowToUseBinding(View root, TemplateView adView, RelativeLayout rootLayout, TextView headerText, SpringDotsIndicator dotsIndicator, TextView subtitleText, TextView footerText, ViewPager2 pager) {
+    public ActivityHowToUseBinding(View root, TemplateView adsAdmobNative, RelativeLayout adsBannerUnity, TextView adsTvStatus, SpringDotsIndicator dotsIndicator, TextView tvNext, TextView tvSkip, ViewPager2 pager) {
         super(root, null);
-        this.adView = adView;
-        this.rootLayout = rootLayout;
-        this.headerText = headerText;
+        this.adsAdmobNative = adsAdmobNative;
+        this.adsBannerUnity = adsBannerUnity;
+        this.adsTvStatus = adsTvStatus;
         this.dotsIndicator = dotsIndicator;
-        this.subtitleText = subtitleText;
-        this.footerText = footerText;
+        this.tvNext = tvNext;
+        this.tvSkip = tvSkip;
         this.pager = pager;
     }
 
-    public final TemplateView adView;
+    public final TemplateView adsAdmobNative;
 
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout adsBannerUnity;
 
-    public final TextView headerText;
+    public final TextView adsTvStatus;
 
     public final SpringDotsIndicator dotsIndicator;
 
-    public final TextView subtitleText;
+    public final TextView tvNext;
 
-    public final TextView footerText;
+    public final TextView tvSkip;
 
     public final ViewPager2 pager;
 }

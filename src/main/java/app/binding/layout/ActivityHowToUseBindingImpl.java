@@ -40,8 +40,8 @@ public final class ActivityHowToUseBindingImpl extends ActivityHowToUseBinding {
     this(root, ViewDataBinding.mapBindings(root, 9, sViewsWithIds));
   }
   private ActivityHowToUseBindingImpl(View root, Object[] bindings) {
-    // Arguments follow the base parameter order, not slot order. For example, adView is slot 5 and
-    // rootLayout is slot 6.
+    // Arguments follow the base parameter order, not slot order. For example, adsAdmobNative is
+    // slot 5 and adsBannerUnity is slot 6.
     super(root
         , (TemplateView) bindings[5]
         , (RelativeLayout) bindings[6]

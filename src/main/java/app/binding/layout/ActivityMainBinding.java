@@ -11,44 +11,44 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Holds the main menu's views, each set once. There are five MaterialCardViews and two ImageViews in
- * a row, so a swapped argument compiles but binds the wrong view.
+ * Holds the main menu's views, each set once. There are five MaterialCardViews and two ImageViews
+ * in a row, so a swapped argument compiles but binds the wrong view.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-    public ActivityMainBinding(View root, TemplateView adView, RelativeLayout rootLayout, TextView titleText, ImageView iconLeft, ImageView iconRight, MaterialCardView cardOne, MaterialCardView cardTwo, MaterialCardView cardThree, MaterialCardView cardFour, MaterialCardView cardFive) {
+    public ActivityMainBinding(View root, TemplateView adsAdmobNative, RelativeLayout adsBannerUnity, TextView adsTvStatus, ImageView ivNightMode, ImageView ivTutorial, MaterialCardView mcvVolume, MaterialCardView mcvCo2, MaterialCardView mcvHardness, MaterialCardView mcvConverter, MaterialCardView mcvSettings) {
         super(root, null);
-        this.adView = adView;
-        this.rootLayout = rootLayout;
-        this.titleText = titleText;
-        this.iconLeft = iconLeft;
-        this.iconRight = iconRight;
-        this.cardOne = cardOne;
-        this.cardTwo = cardTwo;
-        this.cardThree = cardThree;
-        this.cardFour = cardFour;
-        this.cardFive = cardFive;
+        this.adsAdmobNative = adsAdmobNative;
+        this.adsBannerUnity = adsBannerUnity;
+        this.adsTvStatus = adsTvStatus;
+        this.ivNightMode = ivNightMode;
+        this.ivTutorial = ivTutorial;
+        this.mcvVolume = mcvVolume;
+        this.mcvCo2 = mcvCo2;
+        this.mcvHardness = mcvHardness;
+        this.mcvConverter = mcvConverter;
+        this.mcvSettings = mcvSettings;
     }
 
-    public final TemplateView adView;
+    public final TemplateView adsAdmobNative;
 
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout adsBannerUnity;
 
-    public final TextView titleText;
+    public final TextView adsTvStatus;
 
-    public final ImageView iconLeft;
+    public final ImageView ivNightMode;
 
-    public final ImageView iconRight;
+    public final ImageView ivTutorial;
 
     /**
      * The card names do not follow layout slot order; see the cast order in ActivityMainBindingImpl.
      */
-    public final MaterialCardView cardOne;
+    public final MaterialCardView mcvVolume;
 
-    public final MaterialCardView cardTwo;
+    public final MaterialCardView mcvCo2;
 
-    public final MaterialCardView cardThree;
+    public final MaterialCardView mcvHardness;
 
-    public final MaterialCardView cardFour;
+    public final MaterialCardView mcvConverter;
 
-    public final MaterialCardView cardFive;
+    public final MaterialCardView mcvSettings;
 }

@@ -47,7 +47,7 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding {
   }
   private ActivityMainBindingImpl(View root, Object[] bindings) {
     // Casts follow the base parameter order. The cards are taken from slots 11, 12, 6, 13 and 5
-    // for cardOne to cardFive, so reordering the map changes which view each card field gets.
+    // for mcvVolume to mcvSettings, so reordering the map changes which view each card field gets.
     super(root
         , (TemplateView) bindings[9]
         , (RelativeLayout) bindings[10]

@@ -10,38 +10,38 @@ import android.widget.TextView;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
- * Holds the settings screen's views, each set once here. Five TextViews follow titleText, which is also a
- * TextView, so argument order must match exactly.
+ * Holds the settings screen's views, each set once here. Five TextViews follow adsTvStatus, which
+ * is also a TextView, so argument order must match exactly.
  */
 public abstract class ActivitySettingsBinding extends ViewDataBinding {
-    public ActivitySettingsBinding(View root, TemplateView adView, RelativeLayout rootLayout, TextView titleText, ImageButton closeButton, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive) {
+    public ActivitySettingsBinding(View root, TemplateView adsAdmobNative, RelativeLayout adsBannerUnity, TextView adsTvStatus, ImageButton ibBack, TextView tvNightMode, TextView tvHowToUse, TextView tvPrivacy, TextView tvFeedback, TextView tvShare) {
         super(root, null);
-        this.adView = adView;
-        this.rootLayout = rootLayout;
-        this.titleText = titleText;
-        this.closeButton = closeButton;
-        this.textOne = textOne;
-        this.textTwo = textTwo;
-        this.textThree = textThree;
-        this.textFour = textFour;
-        this.textFive = textFive;
+        this.adsAdmobNative = adsAdmobNative;
+        this.adsBannerUnity = adsBannerUnity;
+        this.adsTvStatus = adsTvStatus;
+        this.ibBack = ibBack;
+        this.tvNightMode = tvNightMode;
+        this.tvHowToUse = tvHowToUse;
+        this.tvPrivacy = tvPrivacy;
+        this.tvFeedback = tvFeedback;
+        this.tvShare = tvShare;
     }
 
-    public final TemplateView adView;
+    public final TemplateView adsAdmobNative;
 
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout adsBannerUnity;
 
-    public final TextView titleText;
+    public final TextView adsTvStatus;
 
-    public final ImageButton closeButton;
+    public final ImageButton ibBack;
 
-    public final TextView textOne;
+    public final TextView tvNightMode;
 
-    public final TextView textTwo;
+    public final TextView tvHowToUse;
 
-    public final TextView textThree;
+    public final TextView tvPrivacy;
 
-    public final TextView textFour;
+    public final TextView tvFeedback;
 
-    public final TextView textFive;
+    public final TextView tvShare;
 }

@@ -43,7 +43,7 @@ public final class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     this(root, ViewDataBinding.mapBindings(root, 12, sViewsWithIds));
   }
   private ActivitySettingsBindingImpl(View root, Object[] bindings) {
-    // textOne to textFive come from slots 6, 4, 5, 7 and 3, not in slot order. A change to the map
+    // tvNightMode to tvShare come from slots 6, 4, 5, 7 and 3, not in slot order. A change to the map
     // must be matched here.
     super(root
         , (TemplateView) bindings[10]

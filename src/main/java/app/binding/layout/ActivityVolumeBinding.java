@@ -15,31 +15,31 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
- * Holds the editor's 25 views as final fields, each set once. It takes five EditTexts, two
- * ImageViews and ten TextView labels in runs of the same type, plus titleText. A shifted argument
- * anywhere in a run compiles but binds every later view wrongly.
+ * Holds the volume screen's 24 views as final fields, each set once. It takes five EditTexts, two
+ * ImageViews and ten TextView labels in runs of the same type, plus adsTvStatus. A shifted
+ * argument anywhere in a run compiles but binds every later view wrongly.
  */
 public abstract class ActivityVolumeBinding extends ViewDataBinding {
     /**
      * The parameter order must match every call site exactly. There is no check beyond the types,
      * and same-typed neighbours pass it.
      */
-    public ActivityVolumeBinding(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout rootLayout, TextView titleText, EditText fieldOne, EditText fieldTwo, EditText fieldThree, EditText fieldFour, EditText fieldFive, ImageButton clearButton, ImageView iconOne, ImageView iconTwo, RelativeLayout bodyLayout, AppCompatSpinner editorSpinner, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine, TextView labelTen) {
+    public ActivityVolumeBinding(View root, AppCompatButton submitButton, TemplateView adsAdmobNative, RelativeLayout adsBannerUnity, TextView adsTvStatus, EditText fieldOne, EditText fieldTwo, EditText fieldThree, EditText fieldFour, EditText fieldFive, ImageButton ibBack, ImageView ivClear, ImageView ivShape, RelativeLayout rootLayout, AppCompatSpinner spinnerShape, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine, TextView labelTen) {
         super(root, null);
         this.submitButton = submitButton;
-        this.adView = adView;
-        this.rootLayout = rootLayout;
-        this.titleText = titleText;
+        this.adsAdmobNative = adsAdmobNative;
+        this.adsBannerUnity = adsBannerUnity;
+        this.adsTvStatus = adsTvStatus;
         this.fieldOne = fieldOne;
         this.fieldTwo = fieldTwo;
         this.fieldThree = fieldThree;
         this.fieldFour = fieldFour;
         this.fieldFive = fieldFive;
-        this.clearButton = clearButton;
-        this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
-        this.bodyLayout = bodyLayout;
-        this.editorSpinner = editorSpinner;
+        this.ibBack = ibBack;
+        this.ivClear = ivClear;
+        this.ivShape = ivShape;
+        this.rootLayout = rootLayout;
+        this.spinnerShape = spinnerShape;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
@@ -54,11 +54,11 @@ public abstract class ActivityVolumeBinding extends ViewDataBinding {
 
     public final AppCompatButton submitButton;
 
-    public final TemplateView adView;
+    public final TemplateView adsAdmobNative;
 
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout adsBannerUnity;
 
-    public final TextView titleText;
+    public final TextView adsTvStatus;
 
     public final EditText fieldOne;
 
@@ -70,18 +70,18 @@ public abstract class ActivityVolumeBinding extends ViewDataBinding {
 
     public final EditText fieldFive;
 
-    public final ImageButton clearButton;
+    public final ImageButton ibBack;
 
     /**
-     * iconOne and iconTwo are both ImageView, so their order is not checked by the compiler.
+     * ivClear and ivShape are both ImageView, so their order is not checked by the compiler.
      */
-    public final ImageView iconOne;
+    public final ImageView ivClear;
 
-    public final ImageView iconTwo;
+    public final ImageView ivShape;
 
-    public final RelativeLayout bodyLayout;
+    public final RelativeLayout rootLayout;
 
-    public final AppCompatSpinner editorSpinner;
+    public final AppCompatSpinner spinnerShape;
 
     /**
      * labelOne to labelTen are ten TextViews in a row. Dropping or inserting one shifts all the

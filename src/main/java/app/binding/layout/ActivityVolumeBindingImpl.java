@@ -58,9 +58,9 @@ public final class ActivityVolumeBindingImpl extends ActivityVolumeBinding {
    */
   public long dirtyFlags;
 
-  public ActivityVolumeBindingImpl(View root, AppCompatButton submitButton, TemplateView adView, RelativeLayout rootLayout, TextView titleText, EditText fieldOne, EditText fieldTwo, EditText fieldThree, EditText fieldFour, EditText fieldFive, ImageButton clearButton, ImageView iconOne, ImageView iconTwo, RelativeLayout bodyLayout, AppCompatSpinner editorSpinner, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine, TextView labelTen) {
-    super(root, submitButton, adView, rootLayout, titleText, fieldOne, fieldTwo, fieldThree, fieldFour, fieldFive, clearButton, iconOne, iconTwo, bodyLayout,
-        editorSpinner, labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine, labelTen);
+  public ActivityVolumeBindingImpl(View root, AppCompatButton submitButton, TemplateView adsAdmobNative, RelativeLayout adsBannerUnity, TextView adsTvStatus, EditText fieldOne, EditText fieldTwo, EditText fieldThree, EditText fieldFour, EditText fieldFive, ImageButton ibBack, ImageView ivClear, ImageView ivShape, RelativeLayout rootLayout, AppCompatSpinner spinnerShape, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine, TextView labelTen) {
+    super(root, submitButton, adsAdmobNative, adsBannerUnity, adsTvStatus, fieldOne, fieldTwo, fieldThree, fieldFour, fieldFive, ibBack, ivClear, ivShape, rootLayout,
+        spinnerShape, labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine, labelTen);
   }
 
   // Clears the pending dirty flags.

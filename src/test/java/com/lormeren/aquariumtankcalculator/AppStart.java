@@ -37,13 +37,13 @@ public class AppStart {
         splash.binding.submitButton.performClick();
         HowToUseActivity guide = Robolectric.buildActivity(HowToUseActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup().get();
-        System.out.println("Opened the guide: \"" + guide.binding.footerText.getText() + "\"");
-        guide.binding.footerText.performClick();
+        System.out.println("Opened the guide: \"" + guide.binding.tvSkip.getText() + "\"");
+        guide.binding.tvSkip.performClick();
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(guide).getNextStartedActivity()).setup().get();
         StringBuilder menu = new StringBuilder("Opened the main menu:");
-        for (View card : new View[]{main.binding.cardOne, main.binding.cardTwo, main.binding.cardThree,
-                main.binding.cardFour, main.binding.cardFive}) {
+        for (View card : new View[]{main.binding.mcvVolume, main.binding.mcvCo2, main.binding.mcvHardness,
+                main.binding.mcvConverter, main.binding.mcvSettings}) {
             menu.append(" [").append(((TextView) ((ViewGroup) card).getChildAt(0)).getText()).append(']');
         }
         System.out.println(menu);

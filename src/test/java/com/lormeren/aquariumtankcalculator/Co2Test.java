@@ -39,51 +39,51 @@ public class Co2Test {
     }
 
     private void calculate(String kh, String ph) {
-        binding.emailInput.setText(kh);
-        binding.passwordInput.setText(ph);
+        binding.etKh.setText(kh);
+        binding.etPh.setText(ph);
         binding.submitButton.performClick();
     }
 
     private int risk() {
-        return shadowOf(binding.actionRow.getBackground()).getCreatedFromResId();
+        return shadowOf(binding.llResult.getBackground()).getCreatedFromResId();
     }
 
     @Test
     public void khAndPhGivePpmAndRiskThenResetAndBack() {
-        assertEquals(View.INVISIBLE, binding.actionRow.getVisibility());
+        assertEquals(View.INVISIBLE, binding.llResult.getVisibility());
         calculate("4", "7");
-        assertEquals(View.VISIBLE, binding.actionRow.getVisibility());
-        assertEquals("12 ppm", binding.captionText.getText().toString());
+        assertEquals(View.VISIBLE, binding.llResult.getVisibility());
+        assertEquals("12 ppm", binding.tvResult.getText().toString());
         assertEquals(R.drawable.risk_fine, risk());
-        binding.iconImage.performClick();
-        assertEquals("", binding.emailInput.getText().toString());
-        assertEquals("", binding.passwordInput.getText().toString());
-        assertEquals(View.INVISIBLE, binding.actionRow.getVisibility());
-        binding.clearButton.performClick();
+        binding.ivClear.performClick();
+        assertEquals("", binding.etKh.getText().toString());
+        assertEquals("", binding.etPh.getText().toString());
+        assertEquals(View.INVISIBLE, binding.llResult.getVisibility());
+        binding.ibBack.performClick();
         assertTrue(controller.get().isFinishing());
     }
 
     @Test
     public void ppmBands() {
         calculate("4", "6.5");
-        assertEquals("37.9 ppm", binding.captionText.getText().toString());
+        assertEquals("37.9 ppm", binding.tvResult.getText().toString());
         assertEquals(R.drawable.risk_high, risk());
         calculate("4", "5");
-        assertEquals("1000+ ppm", binding.captionText.getText().toString());
+        assertEquals("1000+ ppm", binding.tvResult.getText().toString());
         assertEquals(R.drawable.risk_high, risk());
     }
 
     @Test
     public void emptyOrUnparsableFieldsShowTheirErrors() {
         calculate("", "7");
-        assertEquals("KH cannot be empty", binding.emailInput.getError().toString());
-        assertNull(binding.passwordInput.getError());
+        assertEquals("KH cannot be empty", binding.etKh.getError().toString());
+        assertNull(binding.etPh.getError());
         calculate("4", "");
-        assertEquals("pH cannot be empty", binding.passwordInput.getError().toString());
+        assertEquals("pH cannot be empty", binding.etPh.getError().toString());
         calculate(".", "7");
-        assertEquals("KH is not a number", binding.emailInput.getError().toString());
+        assertEquals("KH is not a number", binding.etKh.getError().toString());
         calculate("4", "-");
-        assertEquals("pH is not a number", binding.passwordInput.getError().toString());
-        assertEquals(View.INVISIBLE, binding.actionRow.getVisibility());
+        assertEquals("pH is not a number", binding.etPh.getError().toString());
+        assertEquals(View.INVISIBLE, binding.llResult.getVisibility());
     }
 }

@@ -38,53 +38,53 @@ public class ConverterTest {
     }
 
     private void units(int from, int to) {
-        binding.countrySpinner.setSelection(from);
-        binding.stateSpinner.setSelection(to);
+        binding.spinnerFrom.setSelection(from);
+        binding.spinnerTo.setSelection(to);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void valueAndUnitsGiveTheResultAndLongPressCopiesIt() {
         units(2, 7);
-        binding.nameInput.setText("2");
-        assertEquals("8.0", binding.emailInput.getText().toString());
-        assertEquals("Gallon", binding.nameLayout.getSuffixText().toString());
-        assertEquals("Quart", binding.emailLayout.getSuffixText().toString());
-        assertEquals("Enter Gallon value", binding.nameLayout.getHint().toString());
-        binding.emailInput.performLongClick();
+        binding.etField1.setText("2");
+        assertEquals("8.0", binding.etField2.getText().toString());
+        assertEquals("Gallon", binding.tilFrom.getSuffixText().toString());
+        assertEquals("Quart", binding.tilTo.getSuffixText().toString());
+        assertEquals("Enter Gallon value", binding.tilFrom.getHint().toString());
+        binding.etField2.performLongClick();
         ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("8.0", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Quart", clipboard.getPrimaryClip().getDescription().getLabel().toString());
         units(7, 2);
-        assertEquals("0.5", binding.emailInput.getText().toString());
-        binding.iconImage.performClick();
-        assertEquals("", binding.nameInput.getText().toString());
-        assertEquals("", binding.emailInput.getText().toString());
-        binding.clearButton.performClick();
+        assertEquals("0.5", binding.etField2.getText().toString());
+        binding.ivClear.performClick();
+        assertEquals("", binding.etField1.getText().toString());
+        assertEquals("", binding.etField2.getText().toString());
+        binding.ibBack.performClick();
         assertTrue(controller.get().isFinishing());
     }
 
     @Test
     public void dropIsAPharmDropOfAFiftiethMilliliterBothWays() {
-        binding.nameInput.setText("1");
+        binding.etField1.setText("1");
         units(2, 1);
-        assertEquals("75708.2", binding.emailInput.getText().toString());
+        assertEquals("75708.2", binding.etField2.getText().toString());
         units(1, 2);
-        assertEquals("1.32086E-5", binding.emailInput.getText().toString());
+        assertEquals("1.32086E-5", binding.etField2.getText().toString());
         units(1, 9);
-        assertEquals("0.0101442", binding.emailInput.getText().toString());
+        assertEquals("0.0101442", binding.etField2.getText().toString());
         units(0, 1);
-        assertEquals("4731.76", binding.emailInput.getText().toString());
+        assertEquals("4731.76", binding.etField2.getText().toString());
     }
 
     @Test
     public void sameUnitPassesThroughUnparsableKeepsAndEmptyClears() {
         units(3, 3);
-        binding.nameInput.setText("5");
-        assertEquals("5.0", binding.emailInput.getText().toString());
-        binding.nameInput.setText("-");
-        assertEquals("5.0", binding.emailInput.getText().toString());
-        binding.nameInput.setText("");
-        assertEquals("", binding.emailInput.getText().toString());
+        binding.etField1.setText("5");
+        assertEquals("5.0", binding.etField2.getText().toString());
+        binding.etField1.setText("-");
+        assertEquals("5.0", binding.etField2.getText().toString());
+        binding.etField1.setText("");
+        assertEquals("", binding.etField2.getText().toString());
     }
 }

@@ -34,27 +34,27 @@ public class HardnessTest {
     }
 
     private String level(String ppm) {
-        binding.descriptionInput.requestFocus();
-        binding.descriptionInput.setText(ppm);
+        binding.etPpm.requestFocus();
+        binding.etPpm.setText(ppm);
         binding.submitButton.performClick();
-        return binding.captionText.getText().toString();
+        return binding.tvResult.getText().toString();
     }
 
     @Test
     public void typingInOneFieldFillsTheOtherAndCalculateShowsTheLevel() {
-        binding.nameInput.requestFocus();
-        binding.nameInput.setText("2");
-        assertEquals("36", binding.descriptionInput.getText().toString());
+        binding.etDgh.requestFocus();
+        binding.etDgh.setText("2");
+        assertEquals("36", binding.etPpm.getText().toString());
         binding.submitButton.performClick();
-        assertEquals(View.VISIBLE, binding.actionRow.getVisibility());
-        assertEquals("Soft", binding.captionText.getText().toString());
-        binding.descriptionInput.requestFocus();
-        binding.descriptionInput.setText("357");
-        assertEquals("20", binding.nameInput.getText().toString());
-        binding.iconImage.performClick();
-        assertEquals("", binding.nameInput.getText().toString());
-        assertEquals(View.INVISIBLE, binding.actionRow.getVisibility());
-        binding.closeButton.performClick();
+        assertEquals(View.VISIBLE, binding.llResult.getVisibility());
+        assertEquals("Soft", binding.tvResult.getText().toString());
+        binding.etPpm.requestFocus();
+        binding.etPpm.setText("357");
+        assertEquals("20", binding.etDgh.getText().toString());
+        binding.ivClear.performClick();
+        assertEquals("", binding.etDgh.getText().toString());
+        assertEquals(View.INVISIBLE, binding.llResult.getVisibility());
+        binding.ibBack.performClick();
         assertTrue(controller.get().isFinishing());
     }
 
@@ -70,15 +70,15 @@ public class HardnessTest {
 
     @Test
     public void emptyingAFieldOrLeavingNoNumberClearsTheOther() {
-        binding.nameInput.requestFocus();
-        binding.nameInput.setText("2");
-        binding.nameInput.setText("");
-        assertEquals("", binding.descriptionInput.getText().toString());
-        binding.nameInput.setText("2");
-        binding.nameInput.setText(".");
-        assertEquals("", binding.descriptionInput.getText().toString());
+        binding.etDgh.requestFocus();
+        binding.etDgh.setText("2");
+        binding.etDgh.setText("");
+        assertEquals("", binding.etPpm.getText().toString());
+        binding.etDgh.setText("2");
+        binding.etDgh.setText(".");
+        assertEquals("", binding.etPpm.getText().toString());
         assertEquals("Soft", level("40"));
         assertEquals("Soft", level("."));
-        assertEquals("", binding.nameInput.getText().toString());
+        assertEquals("", binding.etDgh.getText().toString());
     }
 }

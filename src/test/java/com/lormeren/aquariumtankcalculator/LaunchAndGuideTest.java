@@ -51,12 +51,12 @@ public class LaunchAndGuideTest {
             HowToUseActivity activity = guide.get();
             assertEquals(4, activity.binding.pager.getAdapter().getItemCount());
             for (int page = 1; page < 4; page++) {
-                activity.binding.subtitleText.performClick();
+                activity.binding.tvNext.performClick();
                 assertEquals(page, activity.binding.pager.getCurrentItem());
             }
             assertNull(shadowOf(activity).getNextStartedActivity());
             assertFalse(prefs().getBoolean("hasOpenedBefore", false));
-            activity.binding.subtitleText.performClick();
+            activity.binding.tvNext.performClick();
             assertTrue(prefs().getBoolean("hasOpenedBefore", false));
             assertEquals(MainActivity.class.getName(), next(activity));
         }
@@ -65,7 +65,7 @@ public class LaunchAndGuideTest {
     @Test
     public void footerSkipsToMainMenuFromFirstPage() {
         try (ActivityController<HowToUseActivity> guide = Robolectric.buildActivity(HowToUseActivity.class).setup()) {
-            guide.get().binding.footerText.performClick();
+            guide.get().binding.tvSkip.performClick();
             assertTrue(prefs().getBoolean("hasOpenedBefore", false));
             assertEquals(MainActivity.class.getName(), next(guide.get()));
         }

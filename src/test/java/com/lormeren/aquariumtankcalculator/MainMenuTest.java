@@ -37,8 +37,8 @@ public class MainMenuTest {
     public void eachCardAndTheGuideIconOpenTheirScreen() {
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             ActivityMainBinding binding = main.get().binding;
-            View[] views = {binding.cardOne, binding.cardTwo, binding.cardThree, binding.cardFive, binding.cardFour,
-                    binding.iconRight};
+            View[] views = {binding.mcvVolume, binding.mcvCo2, binding.mcvHardness, binding.mcvSettings,
+                    binding.mcvConverter, binding.ivTutorial};
             Class<?>[] screens = {VolumeActivity.class, Co2Activity.class, HardnessActivity.class,
                     SettingsActivity.class, ConverterActivity.class, HowToUseActivity.class};
             for (int i = 0; i < views.length; i++) {
@@ -52,12 +52,12 @@ public class MainMenuTest {
     public void nightModeToggleFlipsStoresAndShowsTheMode() {
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = main.get();
-            activity.binding.iconLeft.performClick();
+            activity.binding.ivNightMode.performClick();
             assertTrue(LaunchAndGuideTest.prefs().getBoolean("NightMode", false));
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
             assertEquals(R.drawable.night_mode_on,
-                    shadowOf(activity.binding.iconLeft.getDrawable()).getCreatedFromResId());
-            activity.binding.iconLeft.performClick();
+                    shadowOf(activity.binding.ivNightMode.getDrawable()).getCreatedFromResId());
+            activity.binding.ivNightMode.performClick();
             assertFalse(LaunchAndGuideTest.prefs().getBoolean("NightMode", false));
             assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
             shadowOf(Looper.getMainLooper()).idle();

@@ -24,31 +24,31 @@ public class SettingsTest {
     public void eachTextDoesItsActionAndBackCloses() {
         try (ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup()) {
             SettingsActivity activity = settings.get();
-            activity.binding.textOne.performClick();
+            activity.binding.tvNightMode.performClick();
             assertTrue(LaunchAndGuideTest.prefs().getBoolean("NightMode", false));
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
             assertEquals(R.drawable.night_mode_on,
-                    shadowOf(activity.binding.textOne.getCompoundDrawables()[2]).getCreatedFromResId());
+                    shadowOf(activity.binding.tvNightMode.getCompoundDrawables()[2]).getCreatedFromResId());
 
-            activity.binding.textThree.performClick();
+            activity.binding.tvPrivacy.performClick();
             Intent privacy = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, privacy.getAction());
             assertTrue(privacy.getDataString().endsWith("privacy-policy.html"));
 
-            activity.binding.textFour.performClick();
+            activity.binding.tvFeedback.performClick();
             assertTrue(shadowOf(activity).getNextStartedActivity().getDataString()
                     .endsWith("appId=com.lormeren.aquariumtankcalculator"));
 
-            activity.binding.textFive.performClick();
+            activity.binding.tvShare.performClick();
             Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertEquals(activity.getString(R.string.share_title), share.getStringExtra(Intent.EXTRA_TITLE));
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=com.lormeren.aquariumtankcalculator"));
 
-            activity.binding.textTwo.performClick();
+            activity.binding.tvHowToUse.performClick();
             assertEquals(HowToUseActivity.class.getName(), LaunchAndGuideTest.next(activity));
             assertTrue(activity.isFinishing());
-            activity.binding.textOne.performClick();
+            activity.binding.tvNightMode.performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -56,7 +56,7 @@ public class SettingsTest {
     @Test
     public void backCloses() {
         try (ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup()) {
-            settings.get().binding.closeButton.performClick();
+            settings.get().binding.ibBack.performClick();
             assertTrue(settings.get().isFinishing());
         }
     }

@@ -44,7 +44,7 @@ public class VolumeTest {
     }
 
     private void choose(int shape) {
-        binding.editorSpinner.setSelection(shape);
+        binding.spinnerShape.setSelection(shape);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -65,13 +65,13 @@ public class VolumeTest {
 
     @Test
     public void choosingAShapeShowsItsFieldsCaptionsAndImage() {
-        assertEquals(13, binding.editorSpinner.getAdapter().getCount());
+        assertEquals(13, binding.spinnerShape.getAdapter().getCount());
         choose(7);
         assertEquals(7, controller.get().selectedIndex);
         assertEquals("Length = ", binding.labelOne.getText().toString());
         assertEquals("End pane = ", binding.labelNine.getText().toString());
         assertEquals(View.VISIBLE, binding.fieldFive.getVisibility());
-        assertEquals(R.drawable.shape_hexagon, shadowOf(binding.iconTwo.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.shape_hexagon, shadowOf(binding.ivShape.getDrawable()).getCreatedFromResId());
         binding.fieldOne.setText("5");
         choose(5);
         assertEquals("Diameter = ", binding.labelOne.getText().toString());
@@ -88,10 +88,10 @@ public class VolumeTest {
         assertEquals("Low light = 50 watt ", lines[1]);
         assertEquals("Medium light = 100 watt", lines[2]);
         assertEquals("High light = 200 watt", lines[3]);
-        binding.iconOne.performClick();
+        binding.ivClear.performClick();
         assertEquals("", binding.fieldOne.getText().toString());
         assertEquals("", binding.fieldThree.getText().toString());
-        binding.clearButton.performClick();
+        binding.ibBack.performClick();
         assertTrue(controller.get().isFinishing());
     }
 

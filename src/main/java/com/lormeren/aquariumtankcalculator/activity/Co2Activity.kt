@@ -55,12 +55,12 @@ class Co2Activity : AppCompatActivity()
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_co2)
-        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.contentLayout, getString(R.string.citric_acid_testing_ad_id))
-        binding.clearButton.setOnClickListener(Co2ClickListener(this, 0))
+        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.citric_acid_testing_ad_id))
+        binding.ibBack.setOnClickListener(Co2ClickListener(this, 0))
         // INVISIBLE keeps the row's space in the layout, so the views around it do not shift.
-        binding.actionRow.visibility = View.INVISIBLE
+        binding.llResult.visibility = View.INVISIBLE
         binding.submitButton.setOnClickListener(Co2ClickListener(this, 1))
-        binding.iconImage.setOnClickListener(Co2ClickListener(this, 2))
+        binding.ivClear.setOnClickListener(Co2ClickListener(this, 2))
 
     }
 

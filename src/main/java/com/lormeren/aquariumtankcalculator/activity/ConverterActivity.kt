@@ -164,12 +164,12 @@ class ConverterActivity : AppCompatActivity()
 
             // The hint follows the source spinner, so it updates even when the input is empty or
             // invalid.
-            activity.binding.nameLayout.hint = "Enter ${activity.binding.countrySpinner.selectedItem} value"
-            val input = activity.binding.nameInput.text.toString()
+            activity.binding.tilFrom.hint = "Enter ${activity.binding.spinnerFrom.selectedItem} value"
+            val input = activity.binding.etField1.text.toString()
             // An empty input clears the output rather than leaving a stale result.
             if (input.isEmpty())
             {
-                activity.binding.emailInput.setText("")
+                activity.binding.etField2.setText("")
                 activity.isUpdating = false
                 return
             }
@@ -179,8 +179,8 @@ class ConverterActivity : AppCompatActivity()
                 activity.isUpdating = false
                 return
             }
-            val unitFrom = activity.binding.countrySpinner.selectedItem.toString()
-            val unitTo = activity.binding.stateSpinner.selectedItem.toString()
+            val unitFrom = activity.binding.spinnerFrom.selectedItem.toString()
+            val unitTo = activity.binding.spinnerTo.selectedItem.toString()
             // This yields null only when both spinners show the same unit, which has no
             // self-entry in the table.
             val factor = activity.conversionTable[unitFrom]?.get(unitTo)
@@ -190,7 +190,7 @@ class ConverterActivity : AppCompatActivity()
             val result = if (factor != null) value * factor else value
             // The raw Double is shown without rounding, so results can carry long fractional
             // tails.
-            activity.binding.emailInput.setText(result.toString())
+            activity.binding.etField2.setText(result.toString())
             activity.isUpdating = false
         }
     }
@@ -223,13 +223,13 @@ class ConverterActivity : AppCompatActivity()
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_converter)
-        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.contentLayout, getString(R.string.converter_ad_id))
-        binding.clearButton.setOnClickListener(ConverterClickListener(this, 0))
-        binding.nameInput.addTextChangedListener(EditTextWatcher(0, this))
-        binding.countrySpinner.onItemSelectedListener = ConverterSpinnerListener(this, 0)
-        binding.stateSpinner.onItemSelectedListener = ConverterSpinnerListener(this, 1)
-        binding.emailInput.setOnLongClickListener(ConverterLongClickListener(this))
-        binding.iconImage.setOnClickListener(ConverterClickListener(this, 1))
+        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.converter_ad_id))
+        binding.ibBack.setOnClickListener(ConverterClickListener(this, 0))
+        binding.etField1.addTextChangedListener(EditTextWatcher(0, this))
+        binding.spinnerFrom.onItemSelectedListener = ConverterSpinnerListener(this, 0)
+        binding.spinnerTo.onItemSelectedListener = ConverterSpinnerListener(this, 1)
+        binding.etField2.setOnLongClickListener(ConverterLongClickListener(this))
+        binding.ivClear.setOnClickListener(ConverterClickListener(this, 1))
 
 
     }

@@ -22,14 +22,14 @@ class HardnessActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Binding must be set before the ad loading and listener setup below use it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_hardness)
-        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.contentLayout, getString(R.string.form_hardness_title))
-        binding.closeButton.setOnClickListener(HardnessClickListener(this, 0))
+        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.form_hardness_title))
+        binding.ibBack.setOnClickListener(HardnessClickListener(this, 0))
         // INVISIBLE keeps the row's space in the layout, unlike GONE.
-        binding.actionRow.visibility = View.INVISIBLE
-        binding.nameInput.addTextChangedListener(HardnessTextWatcher(this, 0))
-        binding.descriptionInput.addTextChangedListener(HardnessTextWatcher(this, 1))
+        binding.llResult.visibility = View.INVISIBLE
+        binding.etDgh.addTextChangedListener(HardnessTextWatcher(this, 0))
+        binding.etPpm.addTextChangedListener(HardnessTextWatcher(this, 1))
         binding.submitButton.setOnClickListener(HardnessClickListener(this, 1))
-        binding.iconImage.setOnClickListener(HardnessClickListener(this, 2))
+        binding.ivClear.setOnClickListener(HardnessClickListener(this, 2))
     }
 
     /**

@@ -59,21 +59,21 @@ public final class HowToUseActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView tvStatus = binding.headerText;
+        TextView tvStatus = binding.adsTvStatus;
         Intrinsics.checkNotNullExpressionValue(tvStatus, "adsTvStatus");
 
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TemplateView tvNative = binding.adView;
+        TemplateView tvNative = binding.adsAdmobNative;
         Intrinsics.checkNotNullExpressionValue(tvNative, "adsAdmobNative");
 
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RelativeLayout rlBanner = binding.rootLayout;
+        RelativeLayout rlBanner = binding.adsBannerUnity;
         Intrinsics.checkNotNullExpressionValue(rlBanner, "adsBannerUnity");
         String string = getString(R.string.how_to_use_ad_id);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -112,12 +112,12 @@ public final class HowToUseActivity extends AppCompatActivity {
             throw null;
         }
         BackButtonClickListener backListener = new BackButtonClickListener(3, this);
-        binding.footerText.setOnClickListener(backListener);
+        binding.tvSkip.setOnClickListener(backListener);
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         HowToUseNextListener nextListener = new HowToUseNextListener(this, adapterHtu);
-        binding.subtitleText.setOnClickListener(nextListener);
+        binding.tvNext.setOnClickListener(nextListener);
     }
 }

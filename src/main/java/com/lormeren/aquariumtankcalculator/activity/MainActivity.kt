@@ -31,16 +31,16 @@ class MainActivity : AppCompatActivity() {
         editor = sharedPreferences.edit()
         adsHelper = AdsHelper()
         MobileAds.initialize(this, AdsInitListener())
-        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.rootLayout, getString(R.string.main_ad_id))
+        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.main_ad_id))
         applyNightMode(sharedPreferences.getBoolean("NightMode", false))
 
-        binding.iconLeft.setOnClickListener(MainMenuClickListener(this, 0))
-        binding.cardOne.setOnClickListener(MainMenuClickListener(this, 1))
-        binding.cardTwo.setOnClickListener(MainMenuClickListener(this, 2))
-        binding.cardThree.setOnClickListener(MainMenuClickListener(this, 3))
-        binding.cardFive.setOnClickListener(MainMenuClickListener(this, 4))
-        binding.cardFour.setOnClickListener(MainMenuClickListener(this, 5))
-        binding.iconRight.setOnClickListener(MainMenuClickListener(this, 6))
+        binding.ivNightMode.setOnClickListener(MainMenuClickListener(this, 0))
+        binding.mcvVolume.setOnClickListener(MainMenuClickListener(this, 1))
+        binding.mcvCo2.setOnClickListener(MainMenuClickListener(this, 2))
+        binding.mcvHardness.setOnClickListener(MainMenuClickListener(this, 3))
+        binding.mcvSettings.setOnClickListener(MainMenuClickListener(this, 4))
+        binding.mcvConverter.setOnClickListener(MainMenuClickListener(this, 5))
+        binding.ivTutorial.setOnClickListener(MainMenuClickListener(this, 6))
 
         // A manager set before the screen is created (such as the library's fake) is kept.
         if (!::appUpdateManager.isInitialized) {
@@ -56,7 +56,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun applyNightMode(nightMode: Boolean) {
-        binding.iconLeft.setImageResource(if (nightMode) R.drawable.night_mode_on else R.drawable.night_mode_off)
+        binding.ivNightMode.setImageResource(if (nightMode) R.drawable.night_mode_on else R.drawable.night_mode_off)
     }
 
     companion object {

@@ -19,19 +19,19 @@ class SettingsActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_settings)
         sharedPreferences = getSharedPreferences("app_prefs", MODE_PRIVATE)
         editor = sharedPreferences.edit()
-        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.rootLayout, getString(R.string.settings_ad_id))
+        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.settings_ad_id))
         applyNightMode(sharedPreferences.getBoolean("NightMode", false))
 
-        binding.textOne.setOnClickListener(SettingsClickListener(this, 0))
-        binding.textTwo.setOnClickListener(SettingsClickListener(this, 1))
-        binding.textThree.setOnClickListener(SettingsClickListener(this, 2))
-        binding.textFour.setOnClickListener(SettingsClickListener(this, 3))
-        binding.textFive.setOnClickListener(SettingsClickListener(this, 4))
-        binding.closeButton.setOnClickListener(SettingsClickListener(this, 5))
+        binding.tvNightMode.setOnClickListener(SettingsClickListener(this, 0))
+        binding.tvHowToUse.setOnClickListener(SettingsClickListener(this, 1))
+        binding.tvPrivacy.setOnClickListener(SettingsClickListener(this, 2))
+        binding.tvFeedback.setOnClickListener(SettingsClickListener(this, 3))
+        binding.tvShare.setOnClickListener(SettingsClickListener(this, 4))
+        binding.ibBack.setOnClickListener(SettingsClickListener(this, 5))
     }
 
     fun applyNightMode(nightMode: Boolean) {
         val icon = if (nightMode) R.drawable.night_mode_on else R.drawable.night_mode_off
-        binding.textOne.setCompoundDrawablesWithIntrinsicBounds(0, 0, icon, 0)
+        binding.tvNightMode.setCompoundDrawablesWithIntrinsicBounds(0, 0, icon, 0)
     }
 }

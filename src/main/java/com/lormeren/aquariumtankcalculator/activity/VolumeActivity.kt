@@ -27,8 +27,8 @@ class VolumeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_volume)
-        AdsHelper.loadAds(this, binding.titleText, binding.adView, binding.rootLayout, getString(R.string.form_volume_title))
-        binding.clearButton.setOnClickListener(VolumeClickListener(this, 0))
+        AdsHelper.loadAds(this, binding.adsTvStatus, binding.adsAdmobNative, binding.adsBannerUnity, getString(R.string.form_volume_title))
+        binding.ibBack.setOnClickListener(VolumeClickListener(this, 0))
 
         val icons = arrayOf(
             R.drawable.dot_text_icon,
@@ -45,10 +45,10 @@ class VolumeActivity : AppCompatActivity() {
 
         // Captions come from a string array resource and icons from the ten entries above, so
         // their counts are kept in step by hand.
-        binding.editorSpinner.adapter = IconTextAdapter(this, captions, icons)
-        binding.editorSpinner.onItemSelectedListener = VolumeSpinnerListener(0, this)
+        binding.spinnerShape.adapter = IconTextAdapter(this, captions, icons)
+        binding.spinnerShape.onItemSelectedListener = VolumeSpinnerListener(0, this)
         binding.submitButton.setOnClickListener(VolumeClickListener(this, 2))
-        binding.iconOne.setOnClickListener(VolumeClickListener(this, 1))
+        binding.ivClear.setOnClickListener(VolumeClickListener(this, 1))
     }
 
     /**
