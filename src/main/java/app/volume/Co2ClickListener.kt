@@ -41,17 +41,17 @@ class Co2ClickListener(val activity: Co2Activity, val action: Int) : View.OnClic
                             // CO2 in ppm = 3 × KH × 10^(7 − pH). KH 4 at pH 7.0 gives 12 ppm, and
                             // at pH 6.5 gives 12 × 10^0.5 ≈ 37.9 ppm.
                             val countCO2 = 3 * etKh.text.toString().toDouble()
-                            val dropCo2 = 7 - etPh.text.toString().toDouble()
-                            val resultCo2 = countCO2 * 10.0.pow(dropCo2)
+                            val exponent = 7 - etPh.text.toString().toDouble()
+                            val resultCo2 = countCO2 * 10.0.pow(exponent)
                             // Any result above 1000 shows a fixed label instead of the number.
                             if (resultCo2 > 1000){
                                 tvResult.text = Editable.Factory.getInstance().newEditable("1000+ ppm")
                                 llResult.background = ContextCompat.getDrawable(activity, R.drawable.risk_high)
                             }else{
-                                val x = resultCo2.toFloat()
+                                val resultFloat = resultCo2.toFloat()
                                 // "0.#" keeps at most one decimal, so 37.947 becomes "37.9".
-                                val twoDecimalForm = DecimalFormat("0.#")
-                                val tvText = twoDecimalForm.format(x) + " ppm"
+                                val oneDecimalFormat = DecimalFormat("0.#")
+                                val tvText = oneDecimalFormat.format(resultFloat) + " ppm"
                                 tvResult.text = tvText
                                 // Above 35 ppm is marked high risk, and 35 or below is marked
                                 // fine.
@@ -69,9 +69,9 @@ class Co2ClickListener(val activity: Co2Activity, val action: Int) : View.OnClic
             else ->{
                 try {
                     //close keyboard
-                    val view1 = activity.currentFocus
+                    val focusedView = activity.currentFocus
                     val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    inputMethodManager.hideSoftInputFromWindow(view1?.windowToken, 0)
+                    inputMethodManager.hideSoftInputFromWindow(focusedView?.windowToken, 0)
 
                 } catch (e: Exception) {
                 }

@@ -10,15 +10,15 @@ import com.lormeren.aquariumtankcalculator.activity.ConverterActivity
 class ConverterLongClickListener(val activity: ConverterActivity) : View.OnLongClickListener{
 
     /**
-     * Copies the entered value to the clipboard, using the selected spinner item as the clip
+     * Copies the converted result to the clipboard, using the selected target unit as the clip
      * label. Returning true consumes the long press.
      */
     override fun onLongClick(v: View?): Boolean{
-        val from = activity.binding.spinnerTo.selectedItem.toString()
-        val frmVal = activity.binding.etField2.text.toString()
-        val notificationService = activity.applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        notificationService.setPrimaryClip(ClipData.newPlainText(from,frmVal))
-        Toast.makeText(activity.applicationContext, "Copied: $frmVal", Toast.LENGTH_SHORT).show()
+        val toUnit = activity.binding.spinnerTo.selectedItem.toString()
+        val result = activity.binding.etField2.text.toString()
+        val clipboard = activity.applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(toUnit,result))
+        Toast.makeText(activity.applicationContext, "Copied: $result", Toast.LENGTH_SHORT).show()
         return true
     }
 

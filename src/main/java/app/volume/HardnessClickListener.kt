@@ -18,39 +18,39 @@ class HardnessClickListener(val activity: HardnessActivity, val action: Int) : V
             1 ->{
                 with (activity.binding){
                     llResult.visibility = View.VISIBLE
-                    val descR = etPpm.text
+                    val ppmText = etPpm.text
 
                     // The result row is shown even when the input is empty, zero or not a number
                     // (such as a lone "."), but the caption is then left unchanged.
-                    if (descR != null && descR.isNotEmpty()) {
+                    if (ppmText != null && ppmText.isNotEmpty()) {
                         if ((etPpm.text.toString().toDoubleOrNull() ?: 0.0) != 0.0){
                             // Thresholds are tested in ascending order, and each later match
                             // overrides the earlier ones: 5 or below is Very Soft and above 450 is
                             // Very hard. For example, 250 gives Moderately Hard.
-                            val xLevels = arrayOf("Very Soft","Soft","Slight","Moderately Hard","Hard","Very hard")
-                           var  xIndex = 0
+                            val levels = arrayOf("Very Soft","Soft","Slight","Moderately Hard","Hard","Very hard")
+                           var  levelIndex = 0
 
                             if (etPpm.text.toString().toDouble() > 5){
-                                xIndex = 1
+                                levelIndex = 1
                             }
 
                             if (etPpm.text.toString().toDouble() > 100){
-                                xIndex = 2
+                                levelIndex = 2
                             }
 
                             if (etPpm.text.toString().toDouble() > 200){
-                                xIndex = 3
+                                levelIndex = 3
                             }
 
                             if (etPpm.text.toString().toDouble() > 300){
-                                xIndex = 4
+                                levelIndex = 4
                             }
 
                             if (etPpm.text.toString().toDouble() > 450){
-                                xIndex = 5
+                                levelIndex = 5
                             }
 
-                            tvResult.text =  xLevels[xIndex]
+                            tvResult.text =  levels[levelIndex]
 
 
                         }
@@ -62,9 +62,9 @@ class HardnessClickListener(val activity: HardnessActivity, val action: Int) : V
                 // Keyboard errors are ignored so the inputs are still cleared.
                 try {
                     //close keyboard
-                    val view1 = activity.currentFocus
+                    val focusedView = activity.currentFocus
                     val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    inputMethodManager.hideSoftInputFromWindow(view1?.windowToken, 0)
+                    inputMethodManager.hideSoftInputFromWindow(focusedView?.windowToken, 0)
 
                 } catch (e: Exception) {
                 }

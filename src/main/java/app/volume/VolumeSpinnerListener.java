@@ -52,7 +52,7 @@ public final class VolumeSpinnerListener implements AdapterView.OnItemSelectedLi
      * fieldFive. For positions outside 0 to 12 the fields are still blanked, but the icon,
      * captions, visibilities and stored index keep whatever the previous shape set.
      */
-    private final void applyShapeLayout(AdapterView adapterView, View view2, int pos, long rowId) {
+    private final void applyShapeLayout(AdapterView adapterView, View view, int pos, long rowId) {
         // Unchecked cast. Kind 0 says nothing about the owner's real type, so an owner that is not
         // a VolumeActivity throws a ClassCastException before any view changes.
         VolumeActivity activity = (VolumeActivity) owner;

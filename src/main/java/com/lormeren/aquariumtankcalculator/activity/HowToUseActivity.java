@@ -66,8 +66,8 @@ public final class HowToUseActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TemplateView tvNative = binding.adsAdmobNative;
-        Intrinsics.checkNotNullExpressionValue(tvNative, "adsAdmobNative");
+        TemplateView templateView = binding.adsAdmobNative;
+        Intrinsics.checkNotNullExpressionValue(templateView, "adsAdmobNative");
 
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -75,20 +75,20 @@ public final class HowToUseActivity extends AppCompatActivity {
         }
         RelativeLayout rlBanner = binding.adsBannerUnity;
         Intrinsics.checkNotNullExpressionValue(rlBanner, "adsBannerUnity");
-        String string = getString(R.string.how_to_use_ad_id);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        // All three ad views and the string are null-checked first, so loadAds gets non-null
+        String adUnitId = getString(R.string.how_to_use_ad_id);
+        Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
+        // All three ad views and the ad unit id are null-checked first, so loadAds gets non-null
         // arguments.
-        AdsHelper.loadAds(this, tvStatus, tvNative, rlBanner, string);
+        AdsHelper.loadAds(this, tvStatus, templateView, rlBanner, adUnitId);
 
         // Array order sets page order, and four items give four pages and four dots.
-        List collectionsListOf = CollectionsKt.listOf(new HowToUseItem[]{
+        List items = CollectionsKt.listOf(new HowToUseItem[]{
                 new HowToUseItem(R.drawable.guide_volume, "Easily determine the volume of your materials with precision."),
                 new HowToUseItem(R.drawable.guide_hardness, "Quickly get accurate hardness values with just a few taps."),
                 new HowToUseItem(R.drawable.guide_co2, "Effortlessly measure carbon dioxide levels."),
                 new HowToUseItem(R.drawable.guide_converter, "Seamlessly convert between units for hassle-free calculations.")
         });
-        HowToUseAdapter adapterHtu = new HowToUseAdapter(collectionsListOf);
+        HowToUseAdapter adapterHtu = new HowToUseAdapter(items);
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -57,18 +57,18 @@ class VolumeActivity : AppCompatActivity() {
      */
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_DOWN) {
-            var v: View? = currentFocus
-            if (v is EditText) {
+            val focusedView: View? = currentFocus
+            if (focusedView is EditText) {
                 try {
-                    // Re-reads currentFocus rather than v; if nothing is focused the token is
-                    // null.
+                    // Re-reads currentFocus rather than focusedView; if nothing is focused the
+                    // token is null.
                     val binder: IBinder? = currentFocus?.windowToken
                     val imm: InputMethodManager =
                         getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(binder, 0)
                 } catch (e: Exception) {
                 }
-                v.clearFocus()
+                focusedView.clearFocus()
             }
         }
         return super.dispatchTouchEvent(event)
