@@ -36,17 +36,17 @@ public abstract class ViewDataBinding {
 
     /** Runs the pending work when there is some. */
     public void requestRebind() {
-        if (r()) {
-            q();
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
     /** Keeps this binding on its root under the keyed binding tag. */
-    protected void v(View root) {
+    protected void setRootTag(View root) {
         root.setTag(R.id.dataBinding, this);
     }
 
-    public abstract void q();
+    public abstract void executeBindings();
 
-    public abstract boolean r();
+    public abstract boolean hasPendingBindings();
 }

@@ -41,8 +41,8 @@ public final class ActivityCo2BindingImpl extends ActivityCo2Binding {
   }
 
   /**
-   * Starts at 0, not -1 as in the root-only bindings, so r() reports nothing pending until a flag
-   * is set.
+   * Starts at 0, not -1 as in the root-only bindings, so hasPendingBindings() reports nothing
+   * pending until a flag is set.
    */
   public long dirtyFlags;
 
@@ -52,18 +52,18 @@ public final class ActivityCo2BindingImpl extends ActivityCo2Binding {
 
   // Clears the pending dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   /**
-   * Returns true while any dirty bit is set. The read takes the same lock as q(), so a clear made
-   * on another thread is seen.
+   * Returns true while any dirty bit is set. The read takes the same lock as executeBindings(), so
+   * a clear made on another thread is seen.
    */
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

@@ -40,7 +40,7 @@ public final class ActivityConverterBindingImpl extends ActivityConverterBinding
   }
 
   /**
-   * Starts at 0, so r() returns false until a flag is set.
+   * Starts at 0, so hasPendingBindings() returns false until a flag is set.
    */
   public long dirtyFlags;
 
@@ -50,7 +50,7 @@ public final class ActivityConverterBindingImpl extends ActivityConverterBinding
 
   // Clears the pending dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -58,10 +58,10 @@ public final class ActivityConverterBindingImpl extends ActivityConverterBinding
 
   /**
    * Reports pending changes by checking for any nonzero bit. The read is under the same lock that
-   * q() uses to clear the flags.
+   * executeBindings() uses to clear the flags.
    */
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

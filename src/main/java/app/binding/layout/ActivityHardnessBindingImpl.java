@@ -50,17 +50,17 @@ public final class ActivityHardnessBindingImpl extends ActivityHardnessBinding {
 
   // Clears the pending dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   /**
-   * True while any dirty bit is set. The read is locked like the clear in q().
+   * True while any dirty bit is set. The read is locked like the clear in executeBindings().
    */
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

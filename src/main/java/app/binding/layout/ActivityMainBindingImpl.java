@@ -61,8 +61,8 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding {
         , (MaterialCardView) bindings[5]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    v(root);
-    // Written under the same lock as q() and r().
+    setRootTag(root);
+    // Written under the same lock as executeBindings() and hasPendingBindings().
     synchronized(this) {
         dirtyFlags = 1L;
     }
@@ -71,14 +71,14 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding {
 
   // Clears the pending dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

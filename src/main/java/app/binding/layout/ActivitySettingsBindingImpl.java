@@ -57,8 +57,8 @@ public final class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         , (TextView) bindings[3]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    v(root);
-    // Locked to match q() and r().
+    setRootTag(root);
+    // Locked to match executeBindings() and hasPendingBindings().
     synchronized(this) {
         dirtyFlags = 1L;
     }
@@ -67,14 +67,14 @@ public final class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
 
   // Clears the pending dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

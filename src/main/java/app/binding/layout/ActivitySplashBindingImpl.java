@@ -39,8 +39,8 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
         , (ProgressBar) bindings[1]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    v(root);
-    // Written under the lock that q() and r() use.
+    setRootTag(root);
+    // Written under the lock that executeBindings() and hasPendingBindings() use.
     synchronized(this) {
         dirtyFlags = 1L;
     }
@@ -49,14 +49,14 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
   // Clears the pending dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

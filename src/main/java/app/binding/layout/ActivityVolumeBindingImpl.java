@@ -54,7 +54,7 @@ public final class ActivityVolumeBindingImpl extends ActivityVolumeBinding {
   }
 
   /**
-   * Starts at 0, so r() stays false until a flag is set.
+   * Starts at 0, so hasPendingBindings() stays false until a flag is set.
    */
   public long dirtyFlags;
 
@@ -65,17 +65,18 @@ public final class ActivityVolumeBindingImpl extends ActivityVolumeBinding {
 
   // Clears the pending dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   /**
-   * Returns true while any dirty bit is set, and reads under the lock that q() clears under.
+   * Returns true while any dirty bit is set, and reads under the lock that executeBindings()
+   * clears under.
    */
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

@@ -33,8 +33,8 @@ public final class DialogVolumeLayoutBindingImpl extends DialogVolumeLayoutBindi
     // argument is passed, as null.
     super(root, null);
     ((LinearLayout) bindings[0]).setTag(null);
-    v(root);
-    // Written under the lock that q() and r() also take.
+    setRootTag(root);
+    // Written under the lock that executeBindings() and hasPendingBindings() also take.
     synchronized(this) {
         dirtyFlags = 1L;
     }
@@ -43,14 +43,14 @@ public final class DialogVolumeLayoutBindingImpl extends DialogVolumeLayoutBindi
 
   // Clears the pending dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

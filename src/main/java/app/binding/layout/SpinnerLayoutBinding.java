@@ -27,7 +27,7 @@ public final class SpinnerLayoutBinding extends ViewDataBinding {
   private SpinnerLayoutBinding(View root, Object[] bindings) {
     super(root, null);
     ((LinearLayout) bindings[0]).setTag(null);
-    v(root);
+    setRootTag(root);
     synchronized(this) {
         dirtyFlags = 1L;
     }
@@ -36,14 +36,14 @@ public final class SpinnerLayoutBinding extends ViewDataBinding {
 
   // Clears the pending dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
