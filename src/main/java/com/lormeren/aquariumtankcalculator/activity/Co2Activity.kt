@@ -19,11 +19,6 @@ class Co2Activity : AppCompatActivity()
 
     lateinit var binding: ActivityCo2Binding
 
-    companion object
-    {
-        const val DEFAULT_INDEX = 0
-    }
-
     /**
      * On a touch-down while a text field has focus, this hides the soft keyboard and drops focus,
      * so tapping outside a field closes it. The touch still reaches super, so the tapped view gets

@@ -152,7 +152,6 @@ class ConverterActivity : AppCompatActivity()
 
     companion object
     {
-        const val DEFAULT_INDEX = 0
         // Recomputes the output field from the input value and the two selected units. It runs
         // from the input watcher and the spinner listeners.
         @JvmStatic fun updateConversion(activity: ConverterActivity)

@@ -39,7 +39,6 @@ import java.util.List;
 public final class HowToUseActivity extends AppCompatActivity {
     public ActivityHowToUseBinding binding;
     public SharedPreferences sharedPreferences;
-    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

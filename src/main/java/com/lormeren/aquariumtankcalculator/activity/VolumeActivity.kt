@@ -75,7 +75,6 @@ class VolumeActivity : AppCompatActivity() {
     }
 
     companion object {
-        const val DEFAULT_FLAG = 0
         /**
          * Throws UninitializedPropertyAccessException if called before onCreate has set binding.
          */
